@@ -1,0 +1,5 @@
+package com.dalterex.hfjrzfdd.http;
+
+public class ApiConfig {
+
+}

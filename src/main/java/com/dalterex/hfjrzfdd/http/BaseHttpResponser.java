@@ -1,0 +1,64 @@
+package com.dalterex.hfjrzfdd.http;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.hjq.toast.ToastUtils;
+
+import java.util.Map;
+
+import org.greenrobot.eventbus.EventBus;
+
+import rx.Observer;
+
+public class BaseHttpResponser<T> implements Observer<T> {
+
+    private OnResultListener onResultListener;
+
+    public BaseHttpResponser(OnResultListener onResultListener)
+    {
+        this.onResultListener=onResultListener;
+    }
+
+    @Override
+    public void onCompleted() {
+
+    }
+
+    @Override
+    public void onError(Throwable e) {
+
+    }
+
+    @Override
+    public void onNext(T tBaseResponse) {
+        Map<String, Object> tee = (Map<String, Object>) tBaseResponse;
+        Double status=(Double)tee.get("status");
+        Double code=(Double)tee.get("code");
+
+        if (status !=null && status == 200||code !=null && code==0) {
+            if (onResultListener != null) {
+                onResultListener.onSuccess(tee.get("data"));
+            }
+        } else {
+            // 10021: 通知刷新令牌
+            if(code != null && code == 10021){
+                EventBus.getDefault().post("refreshToken");
+            }
+            // 10030: 清除本地存储
+            if(code != null && code == 10030){
+                SPUtils.getInstance().clear();
+            }
+            ToastUtils.showShort(tee.get("msg").toString());
+            if (onResultListener != null) {
+                onResultListener.onFail(tee.get("status").toString());
+            }
+
+        }
+    }
+
+
+    public interface OnResultListener {
+        void onSuccess(Object t);
+        void onFail(String err);
+    }
+
+}
