@@ -18,8 +18,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public abstract class BaseApi {
 
-	public static final String API_SERVER = "http://203.0.113.1:8081";
-	public static final String API_SERVER2 = "http://203.0.113.1:8081";
+	// The server's address comes from the setting renren.api.server, defaulting to the given one.
+	public static final String API_SERVER = System.getProperty("renren.api.server", "http://203.0.113.1:8081");
+	public static final String API_SERVER2 = System.getProperty("renren.api.server", "http://203.0.113.1:8081");
 
 	private static Retrofit mRetrofit;
 	private static final OkHttpClient.Builder mOkHttpClientBuild = new OkHttpClient().newBuilder();

@@ -11,6 +11,8 @@ import com.dalterex.hfjrzfdd.http.Entity.JSONSearchMovie;
 import com.dalterex.hfjrzfdd.http.Entity.JSONWeek;
 import com.dalterex.hfjrzfdd.http.HttpApi;
 
+import okhttp3.RequestBody;
+
 import rx.Subscriber;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
@@ -36,7 +38,7 @@ public class HomePresenter implements HomeInterface.HomeInterfacePresenter {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("key", key);
         jsonObject.put("tag", tag);
-        String param = HttpApi.packageParam(jsonObject);
+        RequestBody param = HttpApi.packageParam(jsonObject);
         HttpApi
                 .sortFilm(param)
                 .subscribeOn(Schedulers.io())
@@ -76,7 +78,7 @@ public class HomePresenter implements HomeInterface.HomeInterfacePresenter {
         JSONObject jsonObject = new JSONObject();
         // The caller's key is sent under the "score" field.
         jsonObject.put("score", key);
-        String param = HttpApi.packageParam(jsonObject);
+        RequestBody param = HttpApi.packageParam(jsonObject);
         HttpApi
                 .ranking(param)
                 .subscribeOn(Schedulers.io())
@@ -108,7 +110,7 @@ public class HomePresenter implements HomeInterface.HomeInterfacePresenter {
     public void getContent(String id) {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("id", id);
-        String param = HttpApi.packageParam(jsonObject);
+        RequestBody param = HttpApi.packageParam(jsonObject);
         HttpApi
                 .getContent(param)
                 .subscribeOn(Schedulers.io())
@@ -180,7 +182,7 @@ public class HomePresenter implements HomeInterface.HomeInterfacePresenter {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("week", week);
         jsonObject.put("name", name);
-        String param = HttpApi.packageParam(jsonObject);
+        RequestBody param = HttpApi.packageParam(jsonObject);
         HttpApi
                 .getFilmListByWeek(param)
                 .subscribeOn(Schedulers.io())
@@ -214,7 +216,7 @@ public class HomePresenter implements HomeInterface.HomeInterfacePresenter {
     public void getVideoTag(final String dictType) {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("dictType", dictType);
-        String param = HttpApi.packageParam(jsonObject);
+        RequestBody param = HttpApi.packageParam(jsonObject);
         HttpApi
                 .getVideoTag(param)
                 .subscribeOn(Schedulers.io())
@@ -247,7 +249,7 @@ public class HomePresenter implements HomeInterface.HomeInterfacePresenter {
         JSONObject jsonObject = new JSONObject();
         // Only tag is sent to the server.
         jsonObject.put("tag", tag);
-        String param = HttpApi.packageParam(jsonObject);
+        RequestBody param = HttpApi.packageParam(jsonObject);
         HttpApi
                 .getFilmReviewList(param)
                 .subscribeOn(Schedulers.io())
@@ -292,7 +294,7 @@ public class HomePresenter implements HomeInterface.HomeInterfacePresenter {
         jsonObject.put("page", page + "");
         jsonObject.put("limit", limit);
         jsonObject.put("name", name);
-        String param = HttpApi.packageParam(jsonObject);
+        RequestBody param = HttpApi.packageParam(jsonObject);
         HttpApi
                 .getFilmListByTags(param)
                 .subscribeOn(Schedulers.io())

@@ -1,0 +1,7 @@
+package com.dalterex.hfjrzfdd.bean;
+
+/**
+ * OAID settings.
+ */
+public class OaidConfig {
+}

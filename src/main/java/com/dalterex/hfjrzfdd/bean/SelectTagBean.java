@@ -1,0 +1,7 @@
+package com.dalterex.hfjrzfdd.bean;
+
+/**
+ * A filter tag.
+ */
+public class SelectTagBean {
+}
