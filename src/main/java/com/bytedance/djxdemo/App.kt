@@ -13,7 +13,7 @@ import com.bytedance.djxdemo.video.utils.DPHolder
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import java.lang.ref.WeakReference
 
-class App : MultiDexApplication() {
+open class App : MultiDexApplication() {
     companion object {
         @Volatile
         lateinit var instance: Application

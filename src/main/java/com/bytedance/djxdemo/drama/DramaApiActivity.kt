@@ -310,8 +310,8 @@ class DramaApiActivity : AppCompatActivity() {
         binding.btnGetEpisodesStatus.setOnClickListener { view ->
             if (DJXSdk.isStartSuccess()) {
                 DJXSdk.service().getEpisodesStatus(
-                    binding.etEpStatusDramaId.text?.toString()?.toLong() ?: 0L,
-                    binding.etEpStatusFreeSet.text?.toString()?.toInt() ?: 0,
+                    binding.etEpStatusDramaId.text?.toString()?.toLongOrNull() ?: 0L,
+                    binding.etEpStatusFreeSet.text?.toString()?.toIntOrNull() ?: 0,
                     object : IDJXService.IDJXCallback<List<DJXEpisodeStatus>> {
                         override fun onSuccess(data: List<DJXEpisodeStatus>?, others: DJXOthers?) {
                             // 示例代码，筛选出lock的剧集打印

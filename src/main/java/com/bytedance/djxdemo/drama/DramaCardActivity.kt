@@ -184,10 +184,10 @@ class DramaCardActivity : AppCompatActivity() {
 
     private fun enterDramaDetail(element: IDJXElement) {
         val intent = Intent(this, DramaDetailActivity::class.java)
-        // Drama and entry source go through static setters. Only the gid travels as an intent
+        // Drama and entry source go through static fields. Only the gid travels as an intent
         // extra.
-        DramaDetailActivity.setOuterDrama(element.drama)
-        DramaDetailActivity.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_CARD)
+        DramaDetailActivity.outerDrama = element.drama
+        DramaDetailActivity.enterFrom = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_CARD
         intent.putExtra("from_gid", element.gid)
         startActivity(intent)
     }

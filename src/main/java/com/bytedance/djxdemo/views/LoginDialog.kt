@@ -36,7 +36,7 @@ class LoginDialog(context: Context) : Dialog(context, R.style.media_BottomDialog
         findViewById<View>(R.id.tv_login_btn_login)?.setOnClickListener { login() }
 
         // Pre-fills the last saved uid, or leaves the field empty when none is stored.
-        etUid.setText(LoginActivity.uid ?: "")
+        etUid.setText(LoginActivity.getUid() ?: "")
     }
 
     private fun login() {

@@ -13,6 +13,7 @@ import android.util.Log;
 
 import androidx.multidex.MultiDex;
 
+import com.bytedance.djxdemo.App;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.dalterex.hfjrzfdd.receiver.utils.ForegroundCallbacks;
@@ -34,7 +35,7 @@ import org.xutils.x;
  * Application entry point. Holds process-wide statics (context, instance, screen size) and starts
  * a full-screen ad activity when the app comes back to the foreground after a long enough absence.
  */
-public class MyApplication extends Application {
+public class MyApplication extends App {
     private static Context mContext;
 
     public static MyApplication app;
