@@ -171,7 +171,7 @@ internal class DetailFragment : Fragment() {
     private fun refresh() {
         val service = DJXSdk.service()
         val drama = params.drama
-        val rows = (1..drama.total).map { "第${it}集" + if (service.isLocked(drama.id, it, params.freeSet)) "  🔒" else "" }
+        val rows = (1..drama.total).map { "第${it}集" + if (service.isLocked(drama.id, it, params.freeSet)) "（未解锁）" else "" }
         episodes.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, rows)
     }
 

@@ -41,7 +41,8 @@ public class StartApp {
         for (String text : System.getProperty("clicks", "").split(",")) {
             if (text.isEmpty()) continue;
             activity = top(activity);
-            View view = find(activity.getWindow().getDecorView(), text);
+            View view = find(activity.getWindow().getDecorView(), text, true);
+            if (view == null) view = find(activity.getWindow().getDecorView(), text, false);
             System.out.println("tap \"" + text + "\"" + (view == null ? ": not on screen" : ""));
             if (view != null) {
                 while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
@@ -88,12 +89,13 @@ public class StartApp {
         }
     }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new android.graphics.Rect())) return null;
+    /** A shown view with the text, on screen first, else below the fold. */
+    private static View find(View view, String text, boolean onScreen) {
+        if (view.getVisibility() != View.VISIBLE || onScreen && !view.getGlobalVisibleRect(new android.graphics.Rect())) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), text, onScreen);
                 if (found != null) return found;
             }
         }
