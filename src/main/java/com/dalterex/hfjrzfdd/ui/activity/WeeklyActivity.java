@@ -38,6 +38,8 @@ import com.dalterex.hfjrzfdd.moduleHome.HomeInterface;
 import com.dalterex.hfjrzfdd.moduleHome.HomePresenter;
 import com.dalterex.hfjrzfdd.receiver.utils.ListDataSave;
 import com.dalterex.hfjrzfdd.view.SearchBar;
+import com.google.android.flexbox.FlexDirection;
+import com.google.android.flexbox.FlexboxLayoutManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -140,6 +142,13 @@ public class WeeklyActivity extends AppCompatActivity implements HomeInterface.H
         week_days_recycler.setAdapter(weekListAdapter);
         week_days_recycler.setItemAnimator(new DefaultItemAnimator());
 
+        RecyclerView history_search_recycler = findViewById(R.id.history_search_recycler);
+        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this);
+        layoutManager.setFlexDirection(FlexDirection.ROW);
+        history_search_recycler.setLayoutManager(layoutManager);
+        flexboxAdapter = new FlexboxAdapter(this, arrayHisSearch);
+        history_search_recycler.setAdapter(flexboxAdapter);
+
         history_result_recycler = findViewById(R.id.history_result_recycler);
         history_result_recycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         movieAdapter = new MyListAdapter(this, movieArray);
@@ -174,6 +183,10 @@ public class WeeklyActivity extends AppCompatActivity implements HomeInterface.H
                 // The "briefIntroduction" extra carries getIntro() and the "explanation" extra
                 // carries getBriefIntroduction().
                 intent.putExtra("explanation", movieArray.get(position).getBriefIntroduction());
+                intent.putExtra("areaTag", movieArray.get(position).getAreaTag());
+                intent.putExtra("score", movieArray.get(position).getMark());
+                intent.putExtra("director", movieArray.get(position).getDirector());
+                intent.putExtra("year", movieArray.get(position).getYearText());
                 startActivity(intent);
             }
         });

@@ -293,7 +293,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     /**
      * Clears every flag before setting one, so exactly one tag is ever highlighted. The ranking
      * tab shows the rank layout and requests the rank list. Any other tab shows the normal layout
-     * and requests both the film list and the "like" list for that tag's value.
+     * and requests the film list and the "like" and "mustSee" lists for that tag's value.
      */
     private void setVideoTagClick(int pos, String type) {
         for (TagBean bean : arrayList
@@ -315,6 +315,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             rank_layout.setVisibility(View.GONE);
             presenter.getFilmReviewList("", arrayList.get(pos).getDictValue(), type);
             presenter.getLoveMovieList("like", arrayList.get(pos).getDictValue());
+            presenter.getLoveMovieList("mustSee", arrayList.get(pos).getDictValue());
         }
     }
 
