@@ -29,11 +29,11 @@ public final class TestServer {
         }
     }
 
-    /** Runs the main looper until the condition holds, as replies arrive from the io threads. */
+    /** Runs the main looper, frames included, until the condition holds, as replies arrive from the io threads. */
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

@@ -13,6 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class ForegroundCallbacks implements Application.ActivityLifecycleCallbacks {
     private static ForegroundCallbacks instance;
+    private Application application;
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
     private int started;
 
@@ -23,8 +24,9 @@ public class ForegroundCallbacks implements Application.ActivityLifecycleCallbac
     }
 
     public static synchronized ForegroundCallbacks init(Application application) {
-        if (instance == null) {
+        if (instance == null || instance.application != application) {
             instance = new ForegroundCallbacks();
+            instance.application = application;
             application.registerActivityLifecycleCallbacks(instance);
         }
         return instance;

@@ -10,118 +10,115 @@ import com.dalterex.hfjrzfdd.base.MyApplication;
  * getter's name less its "get" (e.g. "tabAdShow"). Unset values read as false, 0 or "".
  */
 public class SPUtils {
-    private static SPUtils instance;
-    private final SharedPreferences sp;
+    private static final SPUtils instance = new SPUtils();
 
-    private SPUtils(Context context) {
-        sp = context.getSharedPreferences("app_config", Context.MODE_PRIVATE);
-    }
-
-    public static synchronized SPUtils getInstance() {
-        if (instance == null) {
-            instance = new SPUtils(MyApplication.getContext());
-        }
+    public static SPUtils getInstance() {
         return instance;
     }
 
+    /** Looked up on each use, so the values follow the running application. */
+    private SharedPreferences sp() {
+        return MyApplication.getContext().getSharedPreferences("app_config", Context.MODE_PRIVATE);
+    }
+
     public void setWelcomePageFinish(boolean finish) {
-        sp.edit().putBoolean("welcomePageFinish", finish).apply();
+        sp().edit().putBoolean("welcomePageFinish", finish).apply();
     }
 
     // 回到前台后再显示广告的最短离开秒数
     public long getBackgroundAdTime() {
-        return sp.getLong("backgroundAdTime", 0);
+        return sp().getLong("backgroundAdTime", 0);
     }
 
     public boolean getWelcomePageFinish() {
-        return sp.getBoolean("welcomePageFinish", false);
+        return sp().getBoolean("welcomePageFinish", false);
     }
 
     public boolean getPermissionToBack() {
-        return sp.getBoolean("permissionToBack", false);
+        return sp().getBoolean("permissionToBack", false);
     }
 
     public boolean getBackgroundAdShow() {
-        return sp.getBoolean("backgroundAdShow", false);
+        return sp().getBoolean("backgroundAdShow", false);
     }
 
     public boolean getBackGroundInsertAdShow() {
-        return sp.getBoolean("backGroundInsertAdShow", false);
+        return sp().getBoolean("backGroundInsertAdShow", false);
     }
 
     public boolean getSplashInsertAdShow() {
-        return sp.getBoolean("splashInsertAdShow", false);
+        return sp().getBoolean("splashInsertAdShow", false);
     }
 
     public boolean getExitOpenAdShow() {
-        return sp.getBoolean("exitOpenAdShow", false);
+        return sp().getBoolean("exitOpenAdShow", false);
     }
 
     public boolean getShortMovieShow() {
-        return sp.getBoolean("shortMovieShow", false);
+        return sp().getBoolean("shortMovieShow", false);
     }
 
     public boolean getSmallVideoShow() {
-        return sp.getBoolean("smallVideoShow", false);
+        return sp().getBoolean("smallVideoShow", false);
     }
 
     public boolean getTabAdShow() {
-        return sp.getBoolean("tabAdShow", false);
+        return sp().getBoolean("tabAdShow", false);
     }
 
     public boolean getOnlineBrowseAdShow() {
-        return sp.getBoolean("onlineBrowseAdShow", false);
+        return sp().getBoolean("onlineBrowseAdShow", false);
     }
 
     public boolean getOnlineBrowseAdShow2() {
-        return sp.getBoolean("onlineBrowseAdShow2", false);
+        return sp().getBoolean("onlineBrowseAdShow2", false);
     }
 
     public boolean getVideoPlayShow() {
-        return sp.getBoolean("videoPlayShow", false);
+        return sp().getBoolean("videoPlayShow", false);
     }
 
     public boolean getClickAdShow2() {
-        return sp.getBoolean("clickAdShow2", false);
+        return sp().getBoolean("clickAdShow2", false);
     }
 
     public int getTabTime() {
-        return sp.getInt("tabTime", 0);
+        return sp().getInt("tabTime", 0);
     }
 
     public int getHomeTabTime() {
-        return sp.getInt("homeTabTime", 0);
+        return sp().getInt("homeTabTime", 0);
     }
 
     public String getOaid() {
-        return sp.getString("oaid", "");
+        return sp().getString("oaid", "");
     }
 
     public String getSplashInsertAd() {
-        return sp.getString("splashInsertAd", "");
+        return sp().getString("splashInsertAd", "");
     }
 
     public String getExitOpenAd() {
-        return sp.getString("exitOpenAd", "");
+        return sp().getString("exitOpenAd", "");
     }
 
     public String getTabAd() {
-        return sp.getString("tabAd", "");
+        return sp().getString("tabAd", "");
     }
 
     public String getOnlineBrowseAd() {
-        return sp.getString("onlineBrowseAd", "");
+        return sp().getString("onlineBrowseAd", "");
     }
 
     public String getOnlineBrowseAd2() {
-        return sp.getString("onlineBrowseAd2", "");
+        return sp().getString("onlineBrowseAd2", "");
     }
 
     public String getUnlockAd() {
-        return sp.getString("unlockAd", "");
+        return sp().getString("unlockAd", "");
     }
 
     public String getClickAd2() {
-        return sp.getString("clickAd2", "");
+        return sp().getString("clickAd2", "");
     }
 }
