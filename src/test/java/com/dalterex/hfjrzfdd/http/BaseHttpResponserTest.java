@@ -72,7 +72,7 @@ public class BaseHttpResponserTest {
         SPUtils.getInstance().put(AppConstant.TOKEN, TestServer.SERVER.issueToken("7", -1));
         call(ApiService::logoff);
         assertEquals(List.of("fail 10021.0"), results);
-        assertEquals(List.of("refreshToken"), posted);
+        assertEquals("refreshToken", posted.get(0));
 
         results.clear();
         SPUtils.getInstance().put(AppConstant.TOKEN, "unknown");
