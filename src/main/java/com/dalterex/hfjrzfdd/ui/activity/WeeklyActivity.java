@@ -82,6 +82,7 @@ public class WeeklyActivity extends AppCompatActivity implements HomeInterface.H
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_movie_weekly);
         initView();
+        getHistory();
         getWeek();
         setListener();
     }
