@@ -101,6 +101,9 @@ public class FilmStartTest {
         assertEquals(9, items(main, R.id.month_movie_recycler));
         main.findViewById(R.id.video_search).performClick();
         assertEquals(MovieSearchActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        tapTab(main, 2);
+        main.findViewById(R.id.ll_about_us).performClick();
+        assertEquals(AboutUsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
