@@ -184,6 +184,25 @@ public class FilmStartTest {
     }
 
     @Test
+    public void rankingTagShowsRankingsByPeopleThenByScore() {
+        MainActivity main = start();
+        RecyclerView tags = main.findViewById(R.id.video_tag_recycler);
+        RecyclerView ranks = main.findViewById(R.id.rank_recycler);
+        await(() -> tags.getChildCount() > 2);
+        tags.getChildAt(1).performClick();
+        await(() -> ranks.getChildCount() > 0);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.rank_layout).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.normal_layout).getVisibility());
+        assertEquals("风起长街", text(ranks.getChildAt(0), R.id.movie_name));
+        main.findViewById(R.id.rank_by_score).performClick();
+        await(() -> ranks.getChildCount() > 0 && "纸飞机".equals(text(ranks.getChildAt(0), R.id.movie_name)));
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
     public void homeTagClicksShowAnAdAtTheirThreshold() {
         settings().putBoolean("clickAdShow2", true).putInt("homeTabTime", 2).putString("clickAd2", "tag-slot").commit();
         MainActivity main = start();
