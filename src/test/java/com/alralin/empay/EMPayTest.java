@@ -65,9 +65,15 @@ public class EMPayTest {
         EMPaySdk.INSTANCE.init(RuntimeEnvironment.getApplication(), EMPayExample.config(new EMPayExample.HttpNetWork()));
     }
 
+    /** Runs the main looper until the n-th result has come. */
+    private void awaitResults(int n) {
+        for (int i = 0; i < 500 && results.size() < n; i++) idle(20);
+        assertTrue("timed out", results.size() >= n);
+    }
+
     private EMOrder pay() {
         EMPaySdk.INSTANCE.pay("{\"product\":\"vip_month\"}", payCallback);
-        idle(800);
+        awaitResults(results.size() + 1);
         return orders.get(orders.size() - 1);
     }
 
@@ -84,11 +90,11 @@ public class EMPayTest {
         EMOrder order = pay();
         results.clear();
         EMPaySdk.INSTANCE.checkOrder(order, payCallback);
-        idle(800);
+        awaitResults(1);
         assertEquals("1 订单未支付", results.get(0));
         SERVER.orders.get(order.getTradeNo()).addProperty("status", EMOrder.ORDER_STATUS_PAY_SUCCESS);
         EMPaySdk.INSTANCE.checkOrder(order, payCallback);
-        idle(800);
+        awaitResults(2);
         assertEquals("paid", results.get(1));
     }
 
@@ -98,15 +104,15 @@ public class EMPayTest {
         results.clear();
         long later = System.currentTimeMillis() / 1000 + 86400;
         EMPaySdk.INSTANCE.cancelRenewal(agreement, later, renewalCallback);
-        idle(800);
+        awaitResults(1);
         assertEquals("status 1 expect " + later, results.get(0));
         long now = System.currentTimeMillis() / 1000;
         EMPaySdk.INSTANCE.cancelRenewal(agreement, 0, renewalCallback);
-        idle(800);
+        awaitResults(2);
         assertTrue(results.get(1), results.get(1).startsWith("status 2 expect "));
         assertTrue(Long.parseLong(results.get(1).substring("status 2 expect ".length())) - now <= 2);
         EMPaySdk.INSTANCE.cancelRenewal(99999, 0, renewalCallback);
-        idle(800);
+        awaitResults(3);
         assertEquals("-1 续费协议不存在", results.get(2));
     }
 
