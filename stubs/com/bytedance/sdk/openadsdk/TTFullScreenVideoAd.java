@@ -4,13 +4,8 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 
-import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
-
-public class TTFullScreenVideoAd {
-    private final String codeId;
-    private final MediationNativeManager manager = new MediationNativeManager();
+public class TTFullScreenVideoAd extends FullScreenAd {
     private FullScreenVideoAdInteractionListener listener;
-    private boolean shown;
 
     public interface FullScreenVideoAdInteractionListener {
         void onAdShow();
@@ -25,7 +20,7 @@ public class TTFullScreenVideoAd {
     }
 
     TTFullScreenVideoAd(String codeId) {
-        this.codeId = codeId;
+        super(codeId);
     }
 
     public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
@@ -33,11 +28,7 @@ public class TTFullScreenVideoAd {
     }
 
     public void showFullScreenVideoAd(Activity activity) {
-        if (shown) {
-            return;
-        }
-        shown = true;
-        PlainAd.showFullScreen(activity, codeId, () -> {
+        showOnce(activity, () -> {
             if (listener != null) listener.onAdShow();
         }, () -> {
             if (listener != null) {
@@ -45,9 +36,5 @@ public class TTFullScreenVideoAd {
                 listener.onAdClose();
             }
         });
-    }
-
-    public MediationNativeManager getMediationManager() {
-        return manager;
     }
 }

@@ -5,13 +5,8 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
-
-public class TTRewardVideoAd {
-    private final String codeId;
-    private final MediationNativeManager manager = new MediationNativeManager();
+public class TTRewardVideoAd extends FullScreenAd {
     private RewardAdInteractionListener listener;
-    private boolean shown;
 
     public interface RewardAdInteractionListener {
         void onAdShow();
@@ -32,7 +27,7 @@ public class TTRewardVideoAd {
     }
 
     TTRewardVideoAd(String codeId) {
-        this.codeId = codeId;
+        super(codeId);
     }
 
     public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
@@ -40,11 +35,7 @@ public class TTRewardVideoAd {
     }
 
     public void showRewardVideoAd(Activity activity) {
-        if (shown) {
-            return;
-        }
-        shown = true;
-        PlainAd.showFullScreen(activity, codeId, () -> {
+        showOnce(activity, () -> {
             if (listener != null) listener.onAdShow();
         }, () -> {
             if (listener != null) {
@@ -54,9 +45,5 @@ public class TTRewardVideoAd {
                 listener.onAdClose();
             }
         });
-    }
-
-    public MediationNativeManager getMediationManager() {
-        return manager;
     }
 }
