@@ -223,7 +223,6 @@ private fun rewardAd(activity: Activity, done: (Boolean) -> Unit) {
 /** A card: the drama's first episode, playing or paused; a tap goes to the host's click listener. */
 internal class CardElement(private val service: DJXService, override val drama: DJXDrama, private val params: DJXWidgetDramaCardParams) : IDJXElement {
     private var playing = params.autoPlay
-    private var shownMs = 0L
     override val gid get() = drama.id
     override val isPlaying: Boolean? get() = playing
     override val view: TextView = TextView(service.context).apply {
@@ -256,7 +255,7 @@ internal class CardElement(private val service: DJXService, override val drama: 
         playing = false
     }
 
+    /** Show time goes to the SDK's own reporting, which this replacement does not keep. */
     override fun reportShow(duration: Long) {
-        shownMs += duration
     }
 }
