@@ -20,13 +20,15 @@ import javax.crypto.spec.SecretKeySpec
 
 class DJXService internal constructor(internal val context: Context, private val secureKey: String) : IDJXService {
     private val main = Handler(Looper.getMainLooper())
-    val catalogue: List<DJXDrama> = DJXService::class.java.getResourceAsStream("dramas.json")!!.use {
+    private val dramas: List<DJXDrama> = DJXService::class.java.getResourceAsStream("dramas.json")!!.use {
         Gson().fromJson(InputStreamReader(it, Charsets.UTF_8), Array<DJXDrama>::class.java).toList()
     }
+    /** Copies of the dramas, so what a caller writes into one leaves the catalogue as dramas.json gives it. */
+    val catalogue get() = dramas.map { copy(it, it.index) }
     private val history = LinkedHashMap<Long, Int>()
     private val likes = mutableSetOf<String>()
     private val favors = LinkedHashSet<Long>()
-    private val unlocked = mutableMapOf<Long, Int>()
+    private val unlocked = mutableMapOf<Long, MutableSet<Int>>()
     /** Home-page log events as uploaded, oldest first. */
     val uploadedLogs = mutableListOf<DJXDramaLog>()
     private var user: DJXUser? = null
@@ -51,7 +53,7 @@ class DJXService internal constructor(internal val context: Context, private val
 
     private fun copy(drama: DJXDrama, index: Int) = DJXDrama().also {
         it.id = drama.id; it.title = drama.title; it.category = drama.category; it.total = drama.total
-        it.desc = drama.desc; it.coverImage = drama.coverImage; it.index = index
+        it.desc = drama.desc; it.coverImage = drama.coverImage; it.index = index; it.hot = drama.hot
     }
 
     /** A drama opened at an episode goes to the top of the history. */
@@ -60,11 +62,11 @@ class DJXService internal constructor(internal val context: Context, private val
         history[drama.id] = index
     }
 
-    internal fun unlock(dramaId: Long, upTo: Int) {
-        unlocked[dramaId] = maxOf(unlocked[dramaId] ?: 0, upTo)
+    internal fun unlock(dramaId: Long, episodes: IntRange) {
+        unlocked.getOrPut(dramaId) { mutableSetOf() }.addAll(episodes)
     }
 
-    internal fun isLocked(dramaId: Long, index: Int, freeSet: Int) = index > freeSet && index > (unlocked[dramaId] ?: 0)
+    internal fun isLocked(dramaId: Long, index: Int, freeSet: Int) = index > freeSet && index !in unlocked[dramaId].orEmpty()
 
     private fun sign(key: String, nonce: String, timestamp: Long, params: Map<String, String>): String {
         val text = (params + mapOf("nonce" to nonce, "timestamp" to timestamp.toString())).toSortedMap()

@@ -93,7 +93,7 @@ internal class DrawFragment : Fragment() {
         return column(context).apply {
             addView(button(context, "剧场", params.channelType != 2) {
                 val home = HomeFragment()
-                parentFragmentManager.beginTransaction().replace(id, home).addToBackStack(null).commit()
+                parentFragmentManager.beginTransaction().replace(this@DrawFragment.id, home).addToBackStack(null).commit()
             })
             addView(playing)
             addView(info)
@@ -130,16 +130,16 @@ internal class HomeFragment : Fragment() {
                 val detail = DetailFragment().also {
                     it.params = DJXWidgetDramaDetailParams.obtain(dramas[i], DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT)
                 }
-                parentFragmentManager.beginTransaction().replace(id, detail).addToBackStack(null).commit()
+                parentFragmentManager.beginTransaction().replace(this@HomeFragment.id, detail).addToBackStack(null).commit()
             })
         }
     }
 }
 
 /**
- * A drama's episodes. The first freeSet are free; a locked one unlocks lockSet more (or all with
- * continuous unlock) after a reward ad, shown by the SDK in MODE_COMMON and by the host in
- * MODE_SPECIFIC.
+ * A drama's episodes. The first freeSet are free; a locked one unlocks with the next lockSet-1 (or
+ * with all after it under continuous unlock) after a reward ad, shown by the SDK in MODE_COMMON and
+ * by the host in MODE_SPECIFIC.
  */
 internal class DetailFragment : Fragment() {
     lateinit var params: DJXWidgetDramaDetailParams
@@ -154,7 +154,9 @@ internal class DetailFragment : Fragment() {
         episodes = list(context, emptyList()) { play(it + 1) }
         return column(context).apply {
             addView(LinearLayout(context).apply {
-                addView(button(context, "返回", params.hideBack) { activity?.onBackPressed() })
+                addView(button(context, "返回", params.hideBack) {
+                    if (parentFragmentManager.backStackEntryCount > 0) parentFragmentManager.popBackStack() else activity?.onBackPressed()
+                })
                 addView(text(context, "《${drama.title}》", 18f).apply { visibility = if (params.hideTopInfo) View.GONE else View.VISIBLE })
                 addView(button(context, "举报", !params.customReport) { params.detailListener?.onReport(drama) })
                 translationY = params.topOffset.toFloat()
@@ -186,7 +188,7 @@ internal class DetailFragment : Fragment() {
             playing.text = "第${index}集未解锁"
             val unlock: (Boolean) -> Unit = { ok ->
                 if (ok) {
-                    service.unlock(drama.id, if (params.continuesUnlock) drama.total else index + params.lockSet - 1)
+                    service.unlock(drama.id, index..if (params.continuesUnlock) drama.total else index + params.lockSet - 1)
                     play(index)
                 }
             }

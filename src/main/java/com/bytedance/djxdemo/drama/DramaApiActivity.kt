@@ -286,9 +286,9 @@ class DramaApiActivity : AppCompatActivity() {
         binding.btnVerifyDramaParams.setOnClickListener { view ->
             if (DJXSdk.isStartSuccess()) {
                 DJXSdk.service().verifyDramaParams(
-                    binding.etDramaTotal.text.toString().toInt(),
-                    binding.etDramaFreeSet.text.toString().toInt(),
-                    binding.etDramaLockSet.text.toString().toInt(),
+                    binding.etDramaTotal.text.toString().toIntOrNull() ?: 0,
+                    binding.etDramaFreeSet.text.toString().toIntOrNull() ?: 0,
+                    binding.etDramaLockSet.text.toString().toIntOrNull() ?: 0,
                     object : IDJXService.IDJXCallback<DJXLock> {
                         override fun onSuccess(data: DJXLock?, others: DJXOthers?) {
                             // A null lock result sets null text, which the TextView shows as

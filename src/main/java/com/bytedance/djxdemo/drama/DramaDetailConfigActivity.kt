@@ -121,9 +121,8 @@ class DramaDetailConfigActivity : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.btn_enter_drama_detail).setOnClickListener {
-            // The id field must hold a whole number. toLong throws on empty or non-numeric text,
-            // and the request is never sent.
-            val id = binding.itemEtDramaId.text.toString().toLong()
+            // An empty or non-numeric id sends no request.
+            val id = binding.itemEtDramaId.text.toString().toLongOrNull() ?: return@setOnClickListener
             // This block runs only when the request returns at least one drama. On error or an
             // empty result, nothing is started.
             requestDrama(id) { drama ->
@@ -141,11 +140,11 @@ class DramaDetailConfigActivity : AppCompatActivity() {
                 )
                 // The free, locked and duration fields are sent as Int. The receiver must read
                 // them with the same keys and type.
-                intent.putExtra(KEY_DRAMA_FREE_SET, binding.itemEtFreeSet.text.toString().toInt())
-                intent.putExtra(KEY_DRAMA_LOCK_SET, binding.itemEtLockSet.text.toString().toInt())
+                intent.putExtra(KEY_DRAMA_FREE_SET, binding.itemEtFreeSet.text.toString().toIntOrNull() ?: 5)
+                intent.putExtra(KEY_DRAMA_LOCK_SET, binding.itemEtLockSet.text.toString().toIntOrNull() ?: 2)
                 intent.putExtra(
                     KEY_DRAMA_PLAY_DURATION,
-                    binding.itemEtPlayDuration.text.toString().toInt()
+                    binding.itemEtPlayDuration.text.toString().toIntOrNull() ?: 0
                 )
                 intent.putExtra(KEY_DRAMA_ENABLE_INFINITY, binding.itemBtnInfinityScroll.isChecked)
                 intent.putExtra(KEY_DRAMA_ENABLE_CONTINUES_UNLOCK,binding.itemBtnEnableUnlock.isChecked)
@@ -165,14 +164,12 @@ class DramaDetailConfigActivity : AppCompatActivity() {
                 intent.putExtra(KEY_DRAMA_HIDE_CELLULAR_TOAST,binding.itemBtnHideToast.isChecked)
                 intent.putExtra(KEY_DRAMA_INSERT_CUSTOM_VIEW,binding.itemBtnInsertCustomView.isChecked)
 
-                intent.putExtra(KEY_DRAMA_SCRIPT_TOP_MARGIN,binding.itemEtScriptMargin.text.toString().toInt())
-                intent.putExtra(KEY_DRAMA_ICP_BOTTOM_MARGIN,binding.itemEtIcpMargin.text.toString().toInt())
+                intent.putExtra(KEY_DRAMA_SCRIPT_TOP_MARGIN,binding.itemEtScriptMargin.text.toString().toIntOrNull() ?: 0)
+                intent.putExtra(KEY_DRAMA_ICP_BOTTOM_MARGIN,binding.itemEtIcpMargin.text.toString().toIntOrNull() ?: 0)
 
                 val topInfoOffset = binding.itemEtTopInfoOffset.text.toString()
-                // Only the top offset treats an empty field as 0. The other numeric fields in this
-                // block must hold an integer or toInt throws.
                 intent.putExtra(KEY_DRAMA_TOP_OFFSET,if(topInfoOffset.isEmpty()) 0 else topInfoOffset.toInt())
-                intent.putExtra(KEY_DRAMA_BOTTOM_OFFSET,binding.itemEtBottomInfoOffset.text.toString().toInt())
+                intent.putExtra(KEY_DRAMA_BOTTOM_OFFSET,binding.itemEtBottomInfoOffset.text.toString().toIntOrNull() ?: 0)
 
                 startActivity(intent)
             }

@@ -2,6 +2,7 @@ package com.bytedance.djxdemo.drama;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,11 +17,14 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
 
+import com.bytedance.djxdemo.MainActivity;
 import com.bytedance.djxdemo.R;
 import com.bytedance.djxdemo.login.LoginActivity;
 import com.bytedance.sdk.djx.DJXDramaLog;
 import com.bytedance.sdk.djx.DJXSdk;
+import com.google.android.material.tabs.TabLayout;
 import com.kyleduo.switchbutton.SwitchButton;
 
 import java.util.ArrayList;
@@ -183,28 +187,43 @@ public class DramaJobsTest {
     public void customUnlockModeShowsTheUnlockDialogAndTheReportPage() {
         DramaDetailConfigActivity config = open(DramaDetailConfigActivity.class);
         type(config, R.id.item_et_drama_id, "1001");
-        type(config, R.id.item_et_free_set, "2");
-        type(config, R.id.item_et_lock_set, "3");
+        type(config, R.id.item_et_free_set, "5");
+        type(config, R.id.item_et_lock_set, "2");
         ((SwitchButton) config.findViewById(R.id.item_btn_ad_mode)).setChecked(true);
         ((SwitchButton) config.findViewById(R.id.item_btn_custom_report_page)).setChecked(true);
         assertEquals("自定义", text(config, R.id.item_tv_ad_mode));
         click(config, R.id.btn_enter_drama_detail);
         AppCompatActivity detail = next(DramaDetailActivity.class);
 
-        tapRow(detail.getWindow().getDecorView(), "第3集");
+        tapRow(detail.getWindow().getDecorView(), "第8集");
         Dialog unlock = ShadowDialog.getLatestDialog();
         click(unlock.findViewById(R.id.btn_unlock_by_ad));
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad.isShowing());
         click(((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0));
-        assertNotNull(find(detail.getWindow().getDecorView(), "正在播放 第3集"));
+        assertNotNull(find(detail.getWindow().getDecorView(), "正在播放 第8集"));
         ListView episodes = findList(detail.getWindow().getDecorView());
-        assertEquals("第5集", episodes.getAdapter().getItem(4));
-        assertEquals("第6集（未解锁）", episodes.getAdapter().getItem(5));
+        assertEquals("第7集（未解锁）", episodes.getAdapter().getItem(6));
+        assertEquals("第9集", episodes.getAdapter().getItem(8));
+        assertEquals("第10集（未解锁）", episodes.getAdapter().getItem(9));
 
         click(find(detail.getWindow().getDecorView(), "举报"));
         DramaCustomReportActivity report = next(DramaCustomReportActivity.class);
         assertEquals("gid = 1001", text(report, R.id.tv_drama_group_id));
+    }
+
+    @Test
+    public void theaterTabOpensADramaAndBackShowsTheListAgain() {
+        MainActivity main = open(MainActivity.class);
+        ((TabLayout) main.findViewById(R.id.tl_tabs)).getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        View theater = ((ViewPager) main.findViewById(R.id.vp_pager)).getChildAt(1);
+        tapRow(theater, "【悬疑】迷雾小镇");
+        assertNotNull(find(theater, "《迷雾小镇》"));
+        assertNotNull(find(theater, "正在播放 第1集"));
+        click(find(theater, "返回"));
+        assertNull(find(theater, "《迷雾小镇》"));
+        assertTrue(findList(theater).getAdapter().getCount() > 1);
     }
 
     @Test
