@@ -11,7 +11,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the account API on the same server as BaseApi. The saved token goes with every request
- * in the "token" header; it is read when Retrofit is built, so reload() after a new token.
+ * in the "token" header, read anew for each request, so a refreshed token is sent at once.
  */
 public class RetrofitServiceManager {
     private static RetrofitServiceManager instance;
@@ -29,9 +29,9 @@ public class RetrofitServiceManager {
     }
 
     public void reload() {
-        final String token = SPUtils.getInstance().getString(AppConstant.TOKEN);
         OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("token", token).build()))
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                        .header("token", SPUtils.getInstance().getString(AppConstant.TOKEN)).build()))
                 .build();
         retrofit = new Retrofit.Builder()
                 .baseUrl(BaseApi.API_SERVER)

@@ -44,6 +44,13 @@ public class AccountInfoActivity extends BaseActivity {
                 .apply(RequestOptions.circleCropTransform())
                 .into(ivAvatar);
 
+        ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
         tvLogout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -158,6 +158,18 @@ public class WeeklyActivity extends AppCompatActivity implements HomeInterface.H
     }
 
     private void setListener() {
+        weekListAdapter.setOnItemClickListener(new OnItemClick() {
+            @Override
+            public void onItemClick(View v, int position) {
+                for (HotMovieBean bean : movieWeekArray) {
+                    bean.setClick(false);
+                }
+                movieWeekArray.get(position).setClick(true);
+                weekListAdapter.setList(movieWeekArray);
+                page = 1;
+                presenter.getMovieListByWeek(movieWeekArray.get(position).getWeek(), name);
+            }
+        });
         flexboxAdapter.setOnItemClickListener(new OnItemClick() {
             @Override
             public void onItemClick(View v, int position) {

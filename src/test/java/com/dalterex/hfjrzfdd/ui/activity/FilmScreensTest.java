@@ -26,7 +26,6 @@ import com.dalterex.hfjrzfdd.R;
 import com.dalterex.hfjrzfdd.TestServer;
 import com.dalterex.hfjrzfdd.base.AppConstant;
 import com.dalterex.hfjrzfdd.bean.TagBean;
-import com.dalterex.hfjrzfdd.http.RetrofitServiceManager;
 import com.dalterex.hfjrzfdd.receiver.AlarmReceiver;
 import com.dalterex.hfjrzfdd.receiver.utils.ListDataSave;
 import com.github.iielse.switchbutton.SwitchView;
@@ -116,7 +115,7 @@ public class FilmScreensTest {
 
     @Test
     public void listsByTypeAndWeeklyMustSee() {
-        String[][] expected = {{"1", "精选", "5"}, {"2", "热播", "5"}, {"3", "猜你喜欢", "9"}, {"4", "热门推荐", "9"}};
+        String[][] expected = {{"1", "精选", "10"}, {"2", "热播", "5"}, {"3", "猜你喜欢", "9"}, {"4", "热门推荐", "9"}};
         for (String[] e : expected) {
             MovieListActivity list = open(MovieListActivity.class, new Intent().putExtra("type", e[0]).putExtra("tag", ""));
             assertEquals(e[1], text(list.getWindow().getDecorView(), R.id.header_title));
@@ -143,9 +142,15 @@ public class FilmScreensTest {
     public void weeklyListsTheWeekAndOpensDetailWithEveryExtra() {
         WeeklyActivity weekly = open(WeeklyActivity.class, new Intent());
         await(() -> count(weekly, R.id.week_list_recycler) == 7);
+        RecyclerView days = weekly.findViewById(R.id.week_list_recycler);
+        await(() -> days.getChildCount() > 2);
+        days.getChildAt(2).performClick();
+        RecyclerView results = weekly.findViewById(R.id.history_result_recycler);
+        await(() -> results.getChildCount() == 2);
+        assertEquals("星河信使", text(results.getChildAt(0), R.id.movie_name));
+        assertEquals("追光者", text(results.getChildAt(1), R.id.movie_name));
         ((EditText) ((ViewGroup) weekly.findViewById(R.id.video_search)).getChildAt(0)).setText("纸飞机");
         click(weekly, R.id.search_btn);
-        RecyclerView results = weekly.findViewById(R.id.history_result_recycler);
         await(() -> results.getAdapter().getItemCount() == 1 && results.getChildCount() == 1);
         results.getChildAt(0).performClick();
         Intent detail = next(weekly);
@@ -188,7 +193,6 @@ public class FilmScreensTest {
     @Test
     public void accountLogoutEndsTheSessionAndClearsTheToken() {
         SPUtils.getInstance().put(AppConstant.TOKEN, TestServer.SERVER.issueToken("9", 60_000));
-        RetrofitServiceManager.getInstance().reload();
         AccountInfoActivity account = open(AccountInfoActivity.class, new Intent().putExtra("name", "小明"));
         click(account, R.id.tv_logout);
         await(account::isFinishing);

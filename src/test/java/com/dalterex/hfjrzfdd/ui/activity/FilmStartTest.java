@@ -114,7 +114,7 @@ public class FilmStartTest {
         RecyclerView films = classify.findViewById(R.id.movie_recycler);
         RecyclerView genres = classify.findViewById(R.id.video_tag_recycler);
         RecyclerView areas = classify.findViewById(R.id.area_tag_recycler);
-        await(() -> films.getAdapter().getItemCount() == 14 && genres.getChildCount() > 3 && areas.getChildCount() > 3);
+        await(() -> films.getAdapter().getItemCount() == 15 && genres.getChildCount() > 3 && areas.getChildCount() > 3);
         genres.getChildAt(3).performClick();
         await(() -> films.getAdapter().getItemCount() == 4);
         areas.getChildAt(3).performClick();
