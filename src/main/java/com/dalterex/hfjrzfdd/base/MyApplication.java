@@ -13,6 +13,7 @@ import android.util.Log;
 
 import androidx.multidex.MultiDex;
 
+import com.blankj.utilcode.util.Utils;
 import com.bytedance.djxdemo.App;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -70,6 +71,7 @@ public class MyApplication extends App {
         // Set before the initializers below so getContext() works for them. Both getContext() and
         // getInstance() return null until onCreate runs.
         mContext = this;
+        Utils.init(this);
         x.Ext.init(this);
         loadLibrary("msaoaidsec");
 
