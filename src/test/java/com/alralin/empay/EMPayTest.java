@@ -116,13 +116,13 @@ public class EMPayTest {
         assertEquals("-1 续费协议不存在", results.get(2));
     }
 
-    @Test
-    public void emptyOrderDataAndMissingAgreementIdFail() {
-        IEMNetWork emptyReplies = new IEMNetWork() {
+    /** A network whose every POST gets the same reply. */
+    private static IEMNetWork replying(String reply) {
+        return new IEMNetWork() {
             @Override
             public void execPost(String url, Map<String, String> params, Map<String, String> headers, IEMNetCallback callback) {
                 try {
-                    callback.onSuccess(EMPayResponse.Companion.parser(new JSONObject("{\"code\":0,\"data\":{\"order_data\":{},\"agreement\":{}}}")));
+                    callback.onSuccess(EMPayResponse.Companion.parser(new JSONObject(reply)));
                 } catch (org.json.JSONException e) {
                     throw new IllegalStateException(e);
                 }
@@ -132,10 +132,21 @@ public class EMPayTest {
             public void execGet(String url, Map<String, String> params, Map<String, String> headers, IEMNetCallback callback) {
             }
         };
-        EMPaySdk.INSTANCE.init(RuntimeEnvironment.getApplication(), EMPayExample.config(emptyReplies));
+    }
+
+    @Test
+    public void emptyOrderDataAndMissingAgreementIdFail() {
+        EMPaySdk.INSTANCE.init(RuntimeEnvironment.getApplication(), EMPayExample.config(replying("{\"code\":0,\"data\":{\"order_data\":{},\"agreement\":{}}}")));
         EMPaySdk.INSTANCE.pay("{}", payCallback);
         EMPaySdk.INSTANCE.cancelRenewal(5, 0, renewalCallback);
         assertEquals(List.of("-1 订单构造异常，请退出重试", "-1 无效的续费序列号"), results);
+
+        results.clear();
+        EMPaySdk.INSTANCE.init(RuntimeEnvironment.getApplication(), EMPayExample.config(replying("{\"code\":0}")));
+        EMPaySdk.INSTANCE.pay("{}", payCallback);
+        EMPaySdk.INSTANCE.checkOrder(new EMOrder(), payCallback);
+        EMPaySdk.INSTANCE.cancelRenewal(5, 0, renewalCallback);
+        assertEquals(List.of("-1 订单构造异常，请退出重试", "-1 订单解析异常，请退出重试", "-1 无效的续费序列号"), results);
     }
 
     @Test

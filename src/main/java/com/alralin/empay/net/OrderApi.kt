@@ -27,9 +27,9 @@ internal object OrderApi {
         EMPayNet.execPost(URL_ORDER_BUILD, params, headers, object : IEMNetCallback {
             override fun onSuccess(response: EMPayResponse) {
                 val data = response.getString("order_data")
-                // A missing order_data gives "", and this constructor throws JSONException on that
-                // or on any non-JSON text.
-                val jo = JSONObject(data)
+                // A missing, empty or non-JSON order_data parses as an empty object, which fails
+                // isRight below.
+                val jo = runCatching { JSONObject(data) }.getOrDefault(JSONObject())
                 //解析
                 val emOrder = EMOrder()
                 emOrder.tradeNo = jo.optString("trade_no")
@@ -58,7 +58,7 @@ internal object OrderApi {
         EMPayNet.execPost(URL_ORDER_CHECK, params, headers, object : IEMNetCallback {
             override fun onSuccess(response: EMPayResponse) {
                 val data = response.getString("order_data")
-                val jo = JSONObject(data)
+                val jo = runCatching { JSONObject(data) }.getOrDefault(JSONObject())
                 //解析
                 val emOrder = EMOrder()
                 emOrder.tradeNo = jo.optString("trade_no")
@@ -90,7 +90,7 @@ internal object OrderApi {
         EMPayNet.execPost(URL_CANCEL_RENEWAL, params, headers, object : IEMNetCallback {
             override fun onSuccess(response: EMPayResponse) {
                 val data = response.getString("agreement")
-                val jo = JSONObject(data)
+                val jo = runCatching { JSONObject(data) }.getOrDefault(JSONObject())
                 //解析
                 val renewal = EMRenewal()
                 renewal.renewalId = jo.optLong("agreement_id")
