@@ -194,15 +194,14 @@ class DramaApiActivity : AppCompatActivity() {
         binding.btnRequestIdDrama.setOnClickListener { view ->
             if (DJXSdk.isStartSuccess()) {
                 // Parsing stops at the first entry that is not a plain number; ids read before it
-                // are kept and the rest are dropped. For example, "1,2,x,3" sends [1, 2]. A space
-                // after a comma, as in "1, 2", also stops parsing, because toLong() does not trim.
-                // An empty field sends an empty list.
+                // are kept and the rest are dropped. For example, "1,2,x,3" sends [1, 2]. Spaces
+                // around an id, as in "1, 2", are trimmed. An empty field sends an empty list.
                 val ids = arrayListOf<Long>()
                 try {
                     val idStrArr =
                         binding.etDramaIds.editableText.toString().split(",")
                     for (idStr in idStrArr) {
-                        ids.add(idStr.toLong())
+                        ids.add(idStr.trim().toLong())
                     }
                 } catch (e: Exception) {
                 }

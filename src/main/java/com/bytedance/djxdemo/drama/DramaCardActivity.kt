@@ -205,6 +205,7 @@ class DramaCardActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        Bus.getInstance().removeListener(function)
         // Only cards that loaded successfully are in the map, so failed loads need no cleanup.
         elementMap.forEach{
             it.value.destroy()

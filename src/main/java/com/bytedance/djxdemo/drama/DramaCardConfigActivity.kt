@@ -95,8 +95,8 @@ class DramaCardConfigActivity : AppCompatActivity() {
         }
         findViewById<View>(R.id.btn_enter_drama_card).setOnClickListener {
             val sizeStr = viewSizeEditor.text.toString().let {
-                // Keeps only ASCII letters and digits. For example, "1 5.0" becomes "150".
-                Regex("[^A-Za-z0-9]").replace(it, "")
+                // Keeps only ASCII digits. For example, "1 5.0dp" becomes "150".
+                Regex("[^0-9]").replace(it, "")
             }
             DramaCardActivity.start(
                     this,

@@ -26,10 +26,10 @@ import com.bytedance.sdk.openadsdk.TTAdSdk
 class MoreFragment : Fragment() {
 
     /**
-     * Resolved once, on first access, and kept. The first read is in onViewCreated, after the view
-     * exists.
+     * Looked up in the current view on every access, so a recreated view gets its own text. The
+     * first read is in onViewCreated, after the view exists.
      */
-    private val tvVersions by lazy { view?.findViewById<TextView>(R.id.tv_more_versions) }
+    private val tvVersions: TextView? get() = view?.findViewById(R.id.tv_more_versions)
     /**
      * Fires on every DJXStartEvent, whether the start succeeded or not, and re-arms the click
      * handler.

@@ -168,7 +168,7 @@ public class DramaJobsTest {
     @Test
     public void cardConfigShowsTwoCardsAndPlayControlPauses() {
         DramaCardConfigActivity config = open(DramaCardConfigActivity.class);
-        type(config, R.id.item_et_view_width, "120");
+        type(config, R.id.item_et_view_width, "120dp");
         config.<android.widget.Spinner>findViewById(R.id.item_sp_click_event).setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
         click(config, R.id.btn_enter_drama_card);

@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoJobsTest {
@@ -94,8 +95,13 @@ public class VideoJobsTest {
     public void videoMenuOpensProfileContentAndTogether() {
         VideoActivity menu = Robolectric.buildActivity(VideoActivity.class).setup().get();
         click(menu, R.id.btn_home_page);
-        VideoHomePageActivity home = next(VideoHomePageActivity.class);
-        assertEquals(List.of("一碗手擀面", "十公里晨跑", "自制果酱", "美食阿鹿", "旅行的猫"), rows(home.getWindow().getDecorView()));
+        ActivityController<VideoHomePageActivity> home = Robolectric.buildActivity(VideoHomePageActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        List<String> profile = List.of("一碗手擀面", "十公里晨跑", "自制果酱", "美食阿鹿", "旅行的猫");
+        assertEquals(profile, rows(home.get().getWindow().getDecorView()));
+        home.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(profile, rows(home.get().getWindow().getDecorView()));
         click(menu, R.id.btn_home_page_business);
         next(HomePageContentActivity.class);
         click(menu, R.id.btn_video_together);

@@ -167,9 +167,10 @@ public class VideoHomePageActivity extends AppCompatActivity {
                 })
         );
         // Runs from a bus callback that may arrive after state is saved. commitAllowingStateLoss
-        // avoids an exception but may drop the fragment on restore.
+        // avoids an exception but may drop the fragment on restore. replace drops a fragment
+        // restored after recreation, so only this new widget is shown.
         Fragment fragment = widget.getFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, fragment, "home_page")
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment, "home_page")
                 .commitAllowingStateLoss();
 
         // Set only after the fragment has been added, so a failure above leaves init() retryable.
