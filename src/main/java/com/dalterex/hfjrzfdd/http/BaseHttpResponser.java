@@ -25,7 +25,9 @@ public class BaseHttpResponser<T> implements Observer<T> {
 
     @Override
     public void onError(Throwable e) {
-
+        if (onResultListener != null) {
+            onResultListener.onFail(String.valueOf(e.getMessage()));
+        }
     }
 
     @Override
@@ -49,7 +51,7 @@ public class BaseHttpResponser<T> implements Observer<T> {
             }
             ToastUtils.showShort(tee.get("msg").toString());
             if (onResultListener != null) {
-                onResultListener.onFail(tee.get("status").toString());
+                onResultListener.onFail(String.valueOf(status != null ? status : code));
             }
 
         }

@@ -102,7 +102,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                     AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
                     Intent intent1 = new Intent(context, AlarmReceiver.class);
                     intent1.setAction(event.getUuid());
-                    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, 0);
+                    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent1, 0);
 
                     alarmManager.set(AlarmManager.RTC_WAKEUP, triggerTime, pendingIntent);
 

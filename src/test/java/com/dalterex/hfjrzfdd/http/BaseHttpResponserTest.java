@@ -82,4 +82,13 @@ public class BaseHttpResponserTest {
         assertFalse(SPUtils.getInstance().contains("id"));
         EventBus.getDefault().unregister(this);
     }
+
+    @Test
+    public void aNetworkErrorOrAFailureWithoutStatusStillReachesOnFail() {
+        call(api -> Observable.error(new java.io.IOException("connection refused")));
+        assertEquals(List.of("fail connection refused"), results);
+        results.clear();
+        call(api -> Observable.just(Map.<String, Object>of("code", 500.0, "msg", "服务器错误")));
+        assertEquals(List.of("fail 500.0"), results);
+    }
 }

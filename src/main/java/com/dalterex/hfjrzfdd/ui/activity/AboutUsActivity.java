@@ -60,6 +60,7 @@ public class AboutUsActivity extends AppCompatActivity {
         }
 
         tvVersion = (TextView) findViewById(R.id.tv_version);
+        tvVersion.setText(versionName);
         llProtocol = (LinearLayout) findViewById(R.id.ll_protocol);
         ivProtocol = (ImageView) findViewById(R.id.iv_protocol);
         llPrivate = (LinearLayout) findViewById(R.id.ll_private);

@@ -219,8 +219,8 @@ public class FeedbackActivity extends BaseActivity {
         img_upload_recycler = findViewById(R.id.img_upload_recycler);
         img_upload_recycler.setLayoutManager(new GridLayoutManager(this, 3, RecyclerView.VERTICAL, false));
         imgArray = new ArrayList<>();
-        // The "add" entry is a placeholder for the add tile. The image adapter draws position 0 as
-        // that tile.
+        // The "add" entry is a placeholder for the add tile, kept first. The image adapter draws it
+        // as that tile.
         imgArray.add("add");
 
         adapter = new ImageListAdapter(this, imgArray);
@@ -231,15 +231,17 @@ public class FeedbackActivity extends BaseActivity {
             @Override
             public void onItemClick(View view, int position) {
 
-                // The delete icon is hidden on position 0, so this branch only removes picked
-                // images.
+                // The delete icon is hidden on the add tile, so this branch only removes picked
+                // images. Below four images the add tile comes back first.
                 if (view.getId() == R.id.img_delete) {
                     imgArray.remove(position);
+                    if (!imgArray.contains("add")) imgArray.add(0, "add");
                     adapter.setList(imgArray);
                 }
 
-                // A tap on the first tile starts the permission request and then the image picker.
-                if (position == 0) {
+                // A tap on the add tile, always first while shown, starts the permission request
+                // and then the image picker.
+                if (position == 0 && view.getId() != R.id.img_delete && imgArray.contains("add")) {
                     chooseCutPermissions();
                 }
 
@@ -603,18 +605,20 @@ public class FeedbackActivity extends BaseActivity {
         }
 
         /**
-         * Empty paths are skipped. Position 0 shows the add icon and hides delete. Other positions
-         * load the file through Glide, with img_no_img as placeholder, error and fallback.
+         * Empty paths are skipped. The "add" entry shows the add icon and hides delete. Other
+         * entries show delete and load the file through Glide, with img_no_img as placeholder,
+         * error and fallback.
          */
         private void initView(ImageViewHolder handler, String path, int position) {
             if (TextUtils.isEmpty(path)) {
                 return;
             }
 
-            if (position == 0) {
+            if ("add".equals(path)) {
                 handler.img_pic.setImageResource(R.mipmap.img_add);
                 handler.img_delete.setVisibility(View.GONE);
             } else {
+                handler.img_delete.setVisibility(View.VISIBLE);
                 Glide.with(mContext).load(path).error(R.mipmap.img_no_img)
                         .placeholder(R.mipmap.img_no_img).fallback(R.mipmap.img_no_img).into(handler.img_pic);
             }

@@ -73,7 +73,8 @@ public class MainActivity extends BaseActivity {
     private int tabPos = 0;
 
     /**
-     * Returns the most recently created instance. It is null until the first onCreate.
+     * Returns the most recently created instance. It is null until the first onCreate, and again
+     * once that instance is destroyed.
      */
     public static MainActivity getInstance() {
         return activity;
@@ -445,6 +446,9 @@ public class MainActivity extends BaseActivity {
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                 Log.d("ad_gromore", "InterstitialFull onFullScreenVideoLoaded");
+                if (mTTFullScreenVideoAd != null && mTTFullScreenVideoAd.getMediationManager() != null) {
+                    mTTFullScreenVideoAd.getMediationManager().destroy();
+                }
                 mTTFullScreenVideoAd = ad;
                 showInterstitialFullAd();
             }
@@ -491,9 +495,10 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Unregistered here to match the register call in onCreate. Both ad mediation managers are
-        // then destroyed if present.
+        // Unregistered here to match the register call in onCreate, and the static instance is
+        // cleared if it is this one. Both ad mediation managers are then destroyed if present.
         EventBus.getDefault().unregister(this);
+        if (activity == this) activity = null;
         if (mCsjSplashAdExit != null && mCsjSplashAdExit.getMediationManager() != null) {
             mCsjSplashAdExit.getMediationManager().destroy();
         }

@@ -84,7 +84,7 @@ public class MovieInfoActivity extends AppCompatActivity implements HomeInterfac
     private LinearLayout explain_bottom;
     private TextView movie_introduce;
     private TextView movie_explain;
-    private String content;
+    private String content = "";
     private TextView movie_name;
     private TextView movie_time_tag_area;
     private TextView movie_actor;
@@ -346,8 +346,8 @@ public class MovieInfoActivity extends AppCompatActivity implements HomeInterfac
                 movie_introduce.setVisibility(View.GONE);
                 movie_explain.setVisibility(View.VISIBLE);
 
-                // The HTML is rebuilt on every tab click from whatever getContent last stored, so
-                // content that arrives later is picked up on the next click.
+                // The HTML is rebuilt on every tab click from whatever getContent last stored (empty
+                // until then), so content that arrives later is picked up on the next click.
                 // FROM_HTML_MODE_COMPACT exists only from API 24 (N), which is why older devices
                 // use the two-argument overload.
                 Spanned spanned = null;
@@ -861,6 +861,7 @@ public class MovieInfoActivity extends AppCompatActivity implements HomeInterfac
             @Override
             public void onError(int code, String message) {
                 Log.i("ad_gromore", "reward load fail: errCode: " + code + ", errMsg: " + message);
+                dismissDialog();
             }
 
             @Override
@@ -874,8 +875,8 @@ public class MovieInfoActivity extends AppCompatActivity implements HomeInterfac
                 Log.i("ad_gromore", "reward cached success");
             }
 
-            // This is the only place the loading dialog is dismissed and the reward ad shown. On a
-            // load error the callback only logs.
+            // The loading dialog is dismissed here, where the reward ad is shown, and on a load
+            // error.
             @Override
             public void onRewardVideoCached(TTRewardVideoAd ad) {
                 Log.i("ad_gromore", "reward cached success 2");

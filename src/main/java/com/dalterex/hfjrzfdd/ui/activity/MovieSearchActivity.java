@@ -420,9 +420,9 @@ public class MovieSearchActivity extends AppCompatActivity implements HomeInterf
         SharedPreferences sp = getSharedPreferences("search_history", MODE_PRIVATE);
         String longhistory = sp.getString("history", "");
         StringBuilder sb = new StringBuilder(longhistory);
-        // An entry is appended only when the text followed by a comma does not already occur in
-        // the stored string. Repeating a search therefore does not add a second entry.
-        if (!longhistory.contains(text + ",")) {
+        // An entry is appended only when it is not already a whole entry of the stored string.
+        // Repeating a search therefore does not add a second entry.
+        if (!("," + longhistory).contains("," + text + ",")) {
             sb.append(text + ",");
             // commit writes synchronously, so getHistory called right after sees the new entry.
             sp.edit().putString("history", sb.toString()).commit();
@@ -435,11 +435,11 @@ public class MovieSearchActivity extends AppCompatActivity implements HomeInterf
         // String.split drops the trailing empty piece after the final comma, so "a,b," gives two
         // entries.
         String[] strings = longhistory.split(",");
-        // New entries are appended at the end, so past 50 entries only the oldest 50 are returned.
+        // New entries are appended at the end, so past 50 entries the newest 50 are returned.
         // The stored string itself is not trimmed.
         if (strings.length > 50) {
             String[] mstrings = new String[50];
-            System.arraycopy(strings, 0, mstrings, 0, 50);
+            System.arraycopy(strings, strings.length - 50, mstrings, 0, 50);
             return mstrings;
         }
         return strings;

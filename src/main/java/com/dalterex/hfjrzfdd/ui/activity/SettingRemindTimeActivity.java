@@ -147,8 +147,10 @@ public class SettingRemindTimeActivity extends AppCompatActivity {
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
-        // Calendar months count from 0, so month 2 is March. The range runs from the current
-        // moment to this end date.
+        startDate.set(Calendar.HOUR_OF_DAY, 0);
+        startDate.set(Calendar.MINUTE, 0);
+        // Calendar months count from 0, so month 2 is March. The range runs from the start of
+        // today, so every hour and minute can be picked, to this end date.
         endDate.set(2069, 2, 28);
 
         //时间选择器 ，自定义布局

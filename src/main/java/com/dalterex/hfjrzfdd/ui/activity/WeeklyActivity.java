@@ -485,7 +485,7 @@ public class WeeklyActivity extends AppCompatActivity implements HomeInterface.H
         StringBuilder builder = new StringBuilder(autoHisText);
         builder.append(string + ",");
         //判断是否存在
-        if (!autoHisText.contains(string + ",")) {
+        if (!("," + autoHisText).contains("," + string + ",")) {
             //存入数据
             SharedPreferences.Editor editor = share.edit();
             editor.putString("history", builder.toString());
@@ -503,11 +503,11 @@ public class WeeklyActivity extends AppCompatActivity implements HomeInterface.H
         // split drops trailing empty strings, so "a,b," gives ["a","b"]; an empty store gives [""]
         // with length 1, not an empty array.
         String[] arrStr = autoHisText.split(",");
-        // Keeps the first 50 entries, which are the oldest because save() appends; with 60 stored,
-        // entries 51 to 60 are not returned.
+        // Keeps the last 50 entries, which are the newest because save() appends; with 60 stored,
+        // entries 1 to 10 are not returned.
         if (arrStr != null && arrStr.length > 50) {
             String[] arrayOfString2 = new String[50];
-            System.arraycopy(arrStr, 0, arrayOfString2, 0, 50);
+            System.arraycopy(arrStr, arrStr.length - 50, arrayOfString2, 0, 50);
             arrStr = arrayOfString2;
         }
         return arrStr;
@@ -606,9 +606,11 @@ public class WeeklyActivity extends AppCompatActivity implements HomeInterface.H
                 Drawable drawable = getDrawable(R.drawable.color_graye4e8f2_radius_5_bg);
                 handler.week_bg_layout.setBackground(drawable);
             }
-            // The last day in the row hides its trailing spacer.
+            // The last day in the row hides its trailing spacer; the others show it.
             if (position == mList.size() - 1) {
                 handler.space_view.setVisibility(View.GONE);
+            } else {
+                handler.space_view.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -488,8 +488,7 @@ public class ClassifyFragment extends BaseFragment implements HomeInterface.Home
 
 
         ArrayList<TagBean> video_list = new ArrayList<>();
-        // This one tag_ object heads all three lists, so its click flag is shared: setting or
-        // clearing it in one row shows in the other two after their next rebind.
+        // Each row gets its own "全部" object, so its click flag is the row's own.
         TagBean tag_ = new TagBean();
         tag_.setDictLabel("全部");
         // An empty value matches the starting filter fields, so picking this entry sends the same
@@ -505,6 +504,9 @@ public class ClassifyFragment extends BaseFragment implements HomeInterface.Home
         video_list.get(0).setClick(true);
 
         ArrayList<TagBean> area_list = new ArrayList<>();
+        tag_ = new TagBean();
+        tag_.setDictLabel("全部");
+        tag_.setDictValue("");
         area_list.add(tag_);
         for(TagBean bean : area_list_){
             area_list.add(bean);
@@ -515,6 +517,9 @@ public class ClassifyFragment extends BaseFragment implements HomeInterface.Home
         area_list.get(0).setClick(true);
 
         ArrayList<TagBean> time_list_s = new ArrayList<>();
+        tag_ = new TagBean();
+        tag_.setDictLabel("全部");
+        tag_.setDictValue("");
         time_list_s.add(tag_);
         for(TagBean bean : time_list){
             time_list_s.add(bean);

@@ -127,9 +127,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         // Both dictionaries are requested. Only the "anime_label" response builds the tag strip;
         // the "area_tag" one is only cached.
         getData();
-        // Paired with the unregister in onDestroy. The isRegistered check there skips
-        // unregistering when registration never happened.
-        EventBus.getDefault().register(this);
+        // Paired with the unregister in onDestroy. The isRegistered checks skip registering again
+        // when the view is recreated, and unregistering when registration never happened.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
         return view;
     }
 
@@ -207,16 +207,16 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             // The "type" extra is read by MovieListActivity. This button sends "3", and the other
             // button sends "4" with the same tag.
             intent.putExtra("type", "3");
-            // tag_pos indexes arrayList, so this needs the tag list loaded by reload. For "精选" and
-            // "排行榜" the tag value sent is "".
-            intent.putExtra("tag", arrayList.get(tag_pos).getDictValue());
+            // tag_pos indexes arrayList once reload has loaded the tag list. For "精选" and "排行榜",
+            // and before the list has loaded, the tag value sent is "".
+            intent.putExtra("tag", arrayList.isEmpty() ? "" : arrayList.get(tag_pos).getDictValue());
             startActivity(intent);
         });
         go_more_movie = view.findViewById(R.id.go_more_movie);
         go_more_movie.setOnClickListener(v -> {
             Intent intent = new Intent(getActivity(), MovieListActivity.class);
             intent.putExtra("type", "4");
-            intent.putExtra("tag", arrayList.get(tag_pos).getDictValue());
+            intent.putExtra("tag", arrayList.isEmpty() ? "" : arrayList.get(tag_pos).getDictValue());
             startActivity(intent);
         });
         month_movie_recycler = (RecyclerView) view.findViewById(R.id.month_movie_recycler);
@@ -251,15 +251,15 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             rank_by_people.setBackground(null);
             rank_type = 1;
             getRank();
-        } else if (id == R.id.top_layout1) {
+        } else if (id == R.id.top_layout1 && banners.size() > 0) {
             // The three top slots map to banners indices 0 to 2. banners is empty until getMovie
-            // has run.
+            // has run, and a slot with no film opens nothing.
             Intent intent = getIntent(banners, 0);
             startActivity(intent);
-        } else if (id == R.id.top_layout2) {
+        } else if (id == R.id.top_layout2 && banners.size() > 1) {
             Intent intent = getIntent(banners, 1);
             startActivity(intent);
-        } else if (id == R.id.top_layout3) {
+        } else if (id == R.id.top_layout3 && banners.size() > 2) {
             Intent intent = getIntent(banners, 2);
             startActivity(intent);
         }
@@ -433,8 +433,11 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                 Log.d("ad_gromore", "InterstitialFull onFullScreenVideoLoaded");
-                // Only the latest loaded ad is kept. onDestroy releases this one through its
-                // mediation manager.
+                // Only the latest loaded ad is kept: the one before it is released here, and
+                // onDestroy releases this one, through their mediation managers.
+                if (mTTFullScreenVideoAd != null && mTTFullScreenVideoAd.getMediationManager() != null) {
+                    mTTFullScreenVideoAd.getMediationManager().destroy();
+                }
                 mTTFullScreenVideoAd = ad;
                 showInterstitialFullAd();
             }
@@ -549,6 +552,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             // Always reselects the first tab after the tag list loads. That request fills the top
             // slots and the like grid.
             setVideoTagClick(0, "");
+            tag_pos = 0;
         } else {
             dataSave = new ListDataSave(getContext(), "area_tag_list");
             ArrayList<TagBean> areaTag = list.getAreaTag();
@@ -557,8 +561,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     /**
-     * Keeps at most the first five high-quality entries (8 in, 5 kept; 2 in, 2 kept). The code
-     * below reads indices 0, 1 and 2, so the list must hold at least three entries.
+     * Keeps at most the first five high-quality entries (8 in, 5 kept; 2 in, 2 kept). The three
+     * top slots show entries 0, 1 and 2; a slot with no entry is hidden.
      */
     @Override
     public void getMovie(MovieTypeBean list) {
@@ -579,33 +583,42 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         banners = movieBeans1;
 
         //banner
-        Glide.with(getContext())
-                .load(banners.get(0).getPlacard())
-                .error(R.mipmap.img_no_img)
-                .placeholder(R.mipmap.img_no_img)
-                .fallback(R.mipmap.img_no_img)
-                .into(home_top_img1);
-        movie_top_name.setText(banners.get(0).getName());
-        StringBuilder stringBuilder = getTags(banners.get(0).getVideoTag(), "animeLabelList", "anime_label_list");
-        movie_top_tag.setText(stringBuilder);
-        Glide.with(getContext())
-                .load(banners.get(1).getPlacard())
-                .error(R.mipmap.img_no_img)
-                .placeholder(R.mipmap.img_no_img)
-                .fallback(R.mipmap.img_no_img)
-                .into(home_top_img2);
-        movie_top2_name.setText(banners.get(1).getName());
-        StringBuilder stringBuilder2 = getTags(banners.get(1).getVideoTag(), "animeLabelList", "anime_label_list");
-        movie_top2_tag.setText(stringBuilder2);
-        Glide.with(getContext())
-                .load(banners.get(2).getPlacard())
-                .error(R.mipmap.img_no_img)
-                .placeholder(R.mipmap.img_no_img)
-                .fallback(R.mipmap.img_no_img)
-                .into(home_top_img3);
-        movie_top3_name.setText(banners.get(2).getName());
-        StringBuilder stringBuilder3 = getTags(banners.get(2).getVideoTag(), "animeLabelList", "anime_label_list");
-        movie_top3_tag.setText(stringBuilder3);
+        top_layout1.setVisibility(banners.size() > 0 ? View.VISIBLE : View.INVISIBLE);
+        if (banners.size() > 0) {
+            Glide.with(getContext())
+                    .load(banners.get(0).getPlacard())
+                    .error(R.mipmap.img_no_img)
+                    .placeholder(R.mipmap.img_no_img)
+                    .fallback(R.mipmap.img_no_img)
+                    .into(home_top_img1);
+            movie_top_name.setText(banners.get(0).getName());
+            StringBuilder stringBuilder = getTags(banners.get(0).getVideoTag(), "animeLabelList", "anime_label_list");
+            movie_top_tag.setText(stringBuilder);
+        }
+        top_layout2.setVisibility(banners.size() > 1 ? View.VISIBLE : View.INVISIBLE);
+        if (banners.size() > 1) {
+            Glide.with(getContext())
+                    .load(banners.get(1).getPlacard())
+                    .error(R.mipmap.img_no_img)
+                    .placeholder(R.mipmap.img_no_img)
+                    .fallback(R.mipmap.img_no_img)
+                    .into(home_top_img2);
+            movie_top2_name.setText(banners.get(1).getName());
+            StringBuilder stringBuilder2 = getTags(banners.get(1).getVideoTag(), "animeLabelList", "anime_label_list");
+            movie_top2_tag.setText(stringBuilder2);
+        }
+        top_layout3.setVisibility(banners.size() > 2 ? View.VISIBLE : View.INVISIBLE);
+        if (banners.size() > 2) {
+            Glide.with(getContext())
+                    .load(banners.get(2).getPlacard())
+                    .error(R.mipmap.img_no_img)
+                    .placeholder(R.mipmap.img_no_img)
+                    .fallback(R.mipmap.img_no_img)
+                    .into(home_top_img3);
+            movie_top3_name.setText(banners.get(2).getName());
+            StringBuilder stringBuilder3 = getTags(banners.get(2).getVideoTag(), "animeLabelList", "anime_label_list");
+            movie_top3_tag.setText(stringBuilder3);
+        }
     }
 
     /**

@@ -3,6 +3,7 @@ package com.dalterex.hfjrzfdd.ui.activity;
 import static com.dalterex.hfjrzfdd.TestServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,6 +112,10 @@ public class FilmScreensTest {
         click(info, R.id.show_reward_btn);
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad.isShowing());
+
+        MovieInfoActivity unknown = open(MovieInfoActivity.class, paperPlane().putExtra("id", "999"));
+        click(unknown, R.id.explain);
+        assertEquals("", text(unknown.getWindow().getDecorView(), R.id.movie_explain));
     }
 
     @Test
@@ -191,6 +196,28 @@ public class FilmScreensTest {
     }
 
     @Test
+    public void feedbackTakesFourPicturesEachWithItsDeleteAndTheAddTileReturnsAfterADelete() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
+        FeedbackActivity feedback = open(FeedbackActivity.class, new Intent());
+        RecyclerView images = feedback.findViewById(R.id.img_upload_recycler);
+        for (int i = 1; i <= 4; i++) {
+            android.net.Uri picked = android.net.Uri.parse("content://media/external/images/" + i);
+            shadowOf(feedback.getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream(new byte[]{1}));
+            images.getChildAt(0).performClick();
+            shadowOf(feedback).receiveResult(shadowOf(feedback).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(picked));
+            int shown = Math.min(i + 1, 4);
+            await(() -> images.getAdapter().getItemCount() == shown && !images.isLayoutRequested());
+        }
+        assertEquals(View.VISIBLE, images.getChildAt(0).findViewById(R.id.img_delete).getVisibility());
+        images.getChildAt(0).performClick();
+        assertNull(shadowOf(feedback).getNextStartedActivity());
+        images.getChildAt(0).findViewById(R.id.img_delete).performClick();
+        await(() -> images.getAdapter().getItemCount() == 4 && !images.isLayoutRequested());
+        assertEquals(View.GONE, images.getChildAt(0).findViewById(R.id.img_delete).getVisibility());
+        assertEquals(View.VISIBLE, images.getChildAt(1).findViewById(R.id.img_delete).getVisibility());
+    }
+
+    @Test
     public void accountLogoutEndsTheSessionAndClearsTheToken() {
         SPUtils.getInstance().put(AppConstant.TOKEN, TestServer.SERVER.issueToken("9", 60_000));
         AccountInfoActivity account = open(AccountInfoActivity.class, new Intent().putExtra("name", "小明"));
@@ -237,11 +264,15 @@ public class FilmScreensTest {
         Context context = RuntimeEnvironment.getApplication();
         Calendar expected = Calendar.getInstance();
         expected.add(Calendar.WEEK_OF_YEAR, 2);
-        new AlarmReceiver().onReceive(context, new Intent("e1").setClass(context, AlarmReceiver.class));
+        new AlarmReceiver().onReceive(context, new Intent("e1"));
         NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals("看电影", shadowOf(notifications).getAllNotifications().get(0).extras.getString("android.text"));
         AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        long next = shadowOf(alarms).getNextScheduledAlarm().triggerAtTime;
+        org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+        long next = alarm.triggerAtTime;
+        Intent rearmed = shadowOf(alarm.operation).getSavedIntent();
+        assertEquals(AlarmReceiver.class.getName(), rearmed.getComponent().getClassName());
+        assertEquals("e1", rearmed.getAction());
         assertTrue(Math.abs(next - expected.getTimeInMillis()) < 60_000);
         assertTrue(SPUtils.getInstance().getString("events").contains(AppConstant.format.format(next)));
 

@@ -107,6 +107,21 @@ public class FilmStartTest {
     }
 
     @Test
+    public void moreWorksBeforeTheTagsLoadAndAGenreWithoutTopPicksHidesItsTopSlots() {
+        MainActivity main = start();
+        main.findViewById(R.id.go_more_like).performClick();
+        assertEquals("", shadowOf(main).getNextStartedActivity().getStringExtra("tag"));
+        RecyclerView tags = main.findViewById(R.id.video_tag_recycler);
+        await(() -> tags.getAdapter().getItemCount() == 10);
+        tags.scrollToPosition(9);
+        await(() -> "纪录片".equals(text(tags.getChildAt(tags.getChildCount() - 1), R.id.video_tag_txt)));
+        tags.getChildAt(tags.getChildCount() - 1).performClick();
+        await(() -> main.findViewById(R.id.top_layout1).getVisibility() == View.INVISIBLE);
+        main.findViewById(R.id.top_layout1).performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
     public void classifyFiltersByTagRowsAndKeyword() {
         MainActivity main = start();
         tapTab(main, 1);
