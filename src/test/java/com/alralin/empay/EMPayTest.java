@@ -5,8 +5,10 @@ import static com.alralin.empay.EMPayExample.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import com.alralin.empay.callback.IEMCommonCallback;
 import com.alralin.empay.callback.IEMPayCallback;
@@ -16,10 +18,12 @@ import com.alralin.empay.model.EMRenewal;
 import com.android.ttcjpaysdk.base.settings.CJPaySettingsManager;
 import com.bytedance.sdk.empay.proguard.loading.LoadingManager;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -123,7 +127,7 @@ public class EMPayTest {
             public void execPost(String url, Map<String, String> params, Map<String, String> headers, IEMNetCallback callback) {
                 try {
                     callback.onSuccess(EMPayResponse.Companion.parser(new JSONObject(reply)));
-                } catch (org.json.JSONException e) {
+                } catch (JSONException e) {
                     throw new IllegalStateException(e);
                 }
             }
@@ -160,9 +164,9 @@ public class EMPayTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         LoadingManager.INSTANCE.showLoadingDialog(activity);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(14));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

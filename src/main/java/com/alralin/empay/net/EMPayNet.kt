@@ -10,8 +10,7 @@ object EMPayNet : IEMNetWork {
 
     fun getHost(): String {
         // Used when there is no config or onHost returns null.
-        val host = EMInfo.config?.onHost() ?: "https://pay-service.example"
-        return host
+        return EMInfo.config?.onHost() ?: "https://pay-service.example"
     }
 
     fun urlCreateOrder(): String {

@@ -17,7 +17,7 @@ object LoadingManager {
         // Disabled only when settings exist and give 0. Both show methods then do nothing.
         timeoutEnabled = loadingConfig == null || loadingConfig.loading_time_out != 0
         // Timeout in seconds from settings; 15 s when missing or out of range
-        val timeoutSeconds = CJPaySettingsManager.getInstance().j()?.loading_time_out?.toLong() ?: 15L
+        val timeoutSeconds = loadingConfig?.loading_time_out?.toLong() ?: 15L
         // For example, 8 gives 8000 ms, while 0 or a negative value falls back to 15000 ms.
         val timeout = if (timeoutSeconds < 1L || timeoutSeconds > Int.MAX_VALUE) 15000L else timeoutSeconds * 1000
         timeoutTimer = object : CountDownTimer(timeout, timeout) {
