@@ -18,7 +18,7 @@ class DramaApiLogActivity : AppCompatActivity() {
     /**
      * Handles an SDK start that finishes after onCreate. Only a successful start builds the view.
      */
-    private val function = IBusListener { msg ->
+    private val listener = IBusListener { msg ->
         if (msg is DJXStartEvent && msg.isSuccess) {
             init()
         }
@@ -27,7 +27,7 @@ class DramaApiLogActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.drama_activity_api_log)
-        Bus.getInstance().addListener(function)
+        Bus.getInstance().addListener(listener)
         // The start event may have fired before the listener was added, so check the current state
         // directly. The isInited guard stops a double setup when both paths run.
         if (DJXSdk.isStartSuccess()){
@@ -37,7 +37,7 @@ class DramaApiLogActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        Bus.getInstance().removeListener(function)
+        Bus.getInstance().removeListener(listener)
     }
 
     private fun init() {

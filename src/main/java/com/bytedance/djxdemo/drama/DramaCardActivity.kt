@@ -46,7 +46,7 @@ class DramaCardActivity : AppCompatActivity() {
         private const val HIDE_REPLAYER = "hide_replayer"
         private const val IS_MUTE_DEFAULT = "is_mute_default"
         private const val IS_LOOPING = "is_looping"
-        private const val IS_AUTON_PLAY = "is_auton_play"
+        private const val IS_AUTO_PLAY = "is_auto_play"
         private const val CLICK_MODE = "click_mode"
 
         private const val DRAMA_ID_1 = 1004
@@ -58,7 +58,7 @@ class DramaCardActivity : AppCompatActivity() {
                   hideReplayer: Boolean,
                   isMuteDefault: Boolean,
                   isLooping: Boolean,
-                  isAutonPlay: Boolean,
+                  isAutoPlay: Boolean,
                   clickEvent: ClickEvent) {
             val intent = Intent(activity, DramaCardActivity::class.java).apply {
                 putExtra(VIEW_WIDTH, viewWidth)
@@ -66,7 +66,7 @@ class DramaCardActivity : AppCompatActivity() {
                 putExtra(HIDE_REPLAYER, hideReplayer)
                 putExtra(IS_MUTE_DEFAULT, isMuteDefault)
                 putExtra(IS_LOOPING, isLooping)
-                putExtra(IS_AUTON_PLAY, isAutonPlay)
+                putExtra(IS_AUTO_PLAY, isAutoPlay)
                 // Read back with getSerializableExtra each time the first card is clicked.
                 putExtra(CLICK_MODE, clickEvent as Serializable)
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -79,7 +79,7 @@ class DramaCardActivity : AppCompatActivity() {
         ENTER, PLAY_CONTROL, NONE,
     }
 
-    private val function = IBusListener { msg ->
+    private val listener = IBusListener { msg ->
         if (msg is DJXStartEvent && msg.isSuccess) {
             init()
         }
@@ -88,7 +88,7 @@ class DramaCardActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.drama_activity_card)
-        Bus.getInstance().addListener(function)
+        Bus.getInstance().addListener(listener)
         if (DJXSdk.isStartSuccess()){
             init()
         }
@@ -110,7 +110,6 @@ class DramaCardActivity : AppCompatActivity() {
         layout1 = findViewById(R.id.fl_container1)
         layout2 = findViewById(R.id.fl_container2)
         val params1 = DJXWidgetDramaCardParams.obtain()
-        val intent = intent
         if (intent != null) {
             // The default of 100 matches the fallback width used by the config screen.
             viewWidth = intent.getIntExtra(VIEW_WIDTH, 100)
@@ -119,11 +118,10 @@ class DramaCardActivity : AppCompatActivity() {
             params1.hideReplayButton(intent.getBooleanExtra(HIDE_REPLAYER, false))
             params1.muteDefault(intent.getBooleanExtra(IS_MUTE_DEFAULT, true))
             params1.looping(intent.getBooleanExtra(IS_LOOPING, false))
-            params1.autoPlay(intent.getBooleanExtra(IS_AUTON_PLAY, true))
+            params1.autoPlay(intent.getBooleanExtra(IS_AUTO_PLAY, true))
             params1.clickListener {
-                val gid = DRAMA_ID_1
                 // Clicks do nothing until the card has loaded and been stored in elementMap.
-                elementMap[gid]?.let { element ->
+                elementMap[DRAMA_ID_1]?.let { element ->
                     val event = intent.getSerializableExtra(CLICK_MODE) as ClickEvent
                     when (event) {
                         ClickEvent.PLAY_CONTROL -> {
@@ -205,7 +203,7 @@ class DramaCardActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        Bus.getInstance().removeListener(function)
+        Bus.getInstance().removeListener(listener)
         // Only cards that loaded successfully are in the map, so failed loads need no cleanup.
         elementMap.forEach{
             it.value.destroy()

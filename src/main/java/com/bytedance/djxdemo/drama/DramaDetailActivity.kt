@@ -35,6 +35,7 @@ import com.bytedance.sdk.djx.model.DJXDramaUnlockAdMode
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.bytedance.sdk.djx.params.IDJXDramaDetailListener
 import com.bytedance.sdk.openadsdk.AdSlot
+import com.bytedance.sdk.openadsdk.TTAdConstant
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
@@ -108,7 +109,7 @@ class DramaDetailActivity : AppCompatActivity() {
 
     /** 看激励视频解锁：奖励到达即解锁 */
     private fun showRewardAd(unlock: (Boolean) -> Unit) {
-        val slot = AdSlot.Builder().setCodeId("drama_unlock").setOrientation(1).build()
+        val slot = AdSlot.Builder().setCodeId("drama_unlock").setOrientation(TTAdConstant.VERTICAL).build()
         TTAdSdk.getAdManager().createAdNative(this).loadRewardVideoAd(slot, object : TTAdNative.RewardVideoAdListener {
             override fun onError(code: Int, message: String?) = unlock(false)
             override fun onRewardVideoAdLoad(ad: TTRewardVideoAd) {}

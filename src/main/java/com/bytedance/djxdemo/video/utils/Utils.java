@@ -95,7 +95,6 @@ public class Utils {
      * Always returns the same fixed channel; context is not read.
      */
     public static String getChannel(Context context) {
-        String channel = "dpdemo-default";
-        return channel;
+        return "dpdemo-default";
     }
 }

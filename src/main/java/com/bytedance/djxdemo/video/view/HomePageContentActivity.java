@@ -42,7 +42,7 @@ public class HomePageContentActivity extends AppCompatActivity {
      * Handles an SDK start that finishes after onCreate; only a successful start runs init(). It
      * is registered in onCreate and removed in onDestroy.
      */
-    private final IBusListener function = event -> {
+    private final IBusListener listener = event -> {
         if (event instanceof DPStartEvent) {
             DPStartEvent dpStartEvent = (DPStartEvent) event;
             if (dpStartEvent.isSuccess) {
@@ -60,7 +60,7 @@ public class HomePageContentActivity extends AppCompatActivity {
         mProfileInfo = findViewById(R.id.showUserProfile);
         // The listener is registered before the start check so a start completing in between is
         // not missed. init() ignores the second call.
-        Bus.getInstance().addListener(function);
+        Bus.getInstance().addListener(listener);
         if (DPSdk.isStartSuccess()) {
             init();
         }
@@ -69,7 +69,7 @@ public class HomePageContentActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        Bus.getInstance().removeListener(function);
+        Bus.getInstance().removeListener(listener);
     }
 
     /**

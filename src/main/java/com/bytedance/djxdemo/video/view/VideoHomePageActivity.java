@@ -1,6 +1,5 @@
 package com.bytedance.djxdemo.video.view;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -30,7 +29,7 @@ public class VideoHomePageActivity extends AppCompatActivity {
      * Handles an SDK start that finishes after onCreate; only a successful start runs init(). It
      * is removed again in onDestroy.
      */
-    private final IBusListener function = event -> {
+    private final IBusListener listener = event -> {
         if (event instanceof DPStartEvent) {
             DPStartEvent dpStartEvent = (DPStartEvent) event;
             if (dpStartEvent.isSuccess) {
@@ -43,15 +42,9 @@ public class VideoHomePageActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fragment_container);
-        Intent intent = getIntent();
-        Bundle bundle = null;
-
-        if (intent != null)
-            bundle = intent.getBundleExtra("extra_bundle");
-
         // The listener is registered before the start check so a start finishing in between is
         // still seen. init() runs its body at most once.
-        Bus.getInstance().addListener(function);
+        Bus.getInstance().addListener(listener);
         if (DPSdk.isStartSuccess()) {
             init();
         }
@@ -60,7 +53,7 @@ public class VideoHomePageActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        Bus.getInstance().removeListener(function);
+        Bus.getInstance().removeListener(listener);
     }
 
     /**

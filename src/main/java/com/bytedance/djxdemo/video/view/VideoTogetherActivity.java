@@ -23,7 +23,7 @@ public class VideoTogetherActivity extends AppCompatActivity {
     private EditText mEditText;
     private boolean isInited = false;
 
-    private final IBusListener function = event -> {
+    private final IBusListener listener = event -> {
         if (event instanceof DPStartEvent) {
             DPStartEvent dpStartEvent = (DPStartEvent) event;
             if (dpStartEvent.isSuccess) {
@@ -38,7 +38,7 @@ public class VideoTogetherActivity extends AppCompatActivity {
         setContentView(R.layout.media_activity_video_together);
         // The listener is registered before the start check so a start finishing in between still
         // triggers init().
-        Bus.getInstance().addListener(function);
+        Bus.getInstance().addListener(listener);
         if (DPSdk.isStartSuccess()) {
             init();
         }
@@ -87,6 +87,6 @@ public class VideoTogetherActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        Bus.getInstance().removeListener(function);
+        Bus.getInstance().removeListener(listener);
     }
 }

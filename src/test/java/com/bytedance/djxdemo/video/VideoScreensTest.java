@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
-public class VideoJobsTest {
+public class VideoScreensTest {
 
     @SuppressWarnings("unchecked")
     private static <T extends Activity> T next(Class<T> type) {
