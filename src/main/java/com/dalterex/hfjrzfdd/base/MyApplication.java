@@ -150,18 +150,6 @@ public class MyApplication extends App {
                         Log.d("ad_gromore","后台全屏是否显示"
                                 +SPUtils.getInstance().getBackgroundAdShow()+" , 显示时间 "+SPUtils.getInstance().getBackgroundAdTime());
                         Log.e("ad_gromore","disTime "+(new Date().getTime() - appBackTime)+" , time "+SPUtils.getInstance().getBackgroundAdTime() * 1000);
-                        boolean isShowWelcome = SPUtils.getInstance().getWelcomePageFinish();
-                        boolean isPermissionSettings = SPUtils.getInstance().getPermissionToBack();
-                        boolean mom = SPUtils.getInstance().getBackgroundAdShow();
-                        boolean background = isBackground;
-                        long time = new Date().getTime();
-                        long backTime = appBackTime;
-                        // 延时间
-                        long msgDelayedTime = SPUtils.getInstance().getBackgroundAdTime();
-                        //间隔时间
-                        long disTime = new Date().getTime() - appBackTime;
-                        long stayTime = msgDelayedTime * 1000;
-                        int result = disTime < stayTime ? -1 : (disTime == stayTime ? 0 : 1);
                         // Shows an ad only if the welcome page is finished, the user is not coming
                         // back from permission settings, and the app went to the background since
                         // the last shown check.

@@ -32,13 +32,13 @@ public class BaseHttpResponser<T> implements Observer<T> {
 
     @Override
     public void onNext(T tBaseResponse) {
-        Map<String, Object> tee = (Map<String, Object>) tBaseResponse;
-        Double status=(Double)tee.get("status");
-        Double code=(Double)tee.get("code");
+        Map<String, Object> response = (Map<String, Object>) tBaseResponse;
+        Double status=(Double)response.get("status");
+        Double code=(Double)response.get("code");
 
         if (status !=null && status == 200||code !=null && code==0) {
             if (onResultListener != null) {
-                onResultListener.onSuccess(tee.get("data"));
+                onResultListener.onSuccess(response.get("data"));
             }
         } else {
             // 10021: 通知刷新令牌
@@ -49,7 +49,7 @@ public class BaseHttpResponser<T> implements Observer<T> {
             if(code != null && code == 10030){
                 SPUtils.getInstance().clear();
             }
-            ToastUtils.showShort(tee.get("msg").toString());
+            ToastUtils.showShort(response.get("msg").toString());
             if (onResultListener != null) {
                 onResultListener.onFail(String.valueOf(status != null ? status : code));
             }

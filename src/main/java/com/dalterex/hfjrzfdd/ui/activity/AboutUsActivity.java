@@ -59,14 +59,14 @@ public class AboutUsActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        tvVersion = (TextView) findViewById(R.id.tv_version);
+        tvVersion = findViewById(R.id.tv_version);
         tvVersion.setText(versionName);
-        llProtocol = (LinearLayout) findViewById(R.id.ll_protocol);
-        ivProtocol = (ImageView) findViewById(R.id.iv_protocol);
-        llPrivate = (LinearLayout) findViewById(R.id.ll_private);
-        ivPrivate = (ImageView) findViewById(R.id.iv_private);
-        tvIcp = (TextView) findViewById(R.id.tv_icp);
-        ivBack = (ImageView) findViewById(R.id.iv_back);
+        llProtocol = findViewById(R.id.ll_protocol);
+        ivProtocol = findViewById(R.id.iv_protocol);
+        llPrivate = findViewById(R.id.ll_private);
+        ivPrivate = findViewById(R.id.iv_private);
+        tvIcp = findViewById(R.id.tv_icp);
+        ivBack = findViewById(R.id.iv_back);
 
         suggest = findViewById(R.id.suggest);
         suggest.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +76,7 @@ public class AboutUsActivity extends AppCompatActivity {
             }
         });
 
-        mySwitch = (Switch) findViewById(R.id.switch_btn);
+        mySwitch = findViewById(R.id.switch_btn);
 
         // Starts checked on every creation; no stored state is read back.
         mySwitch.setChecked(true);

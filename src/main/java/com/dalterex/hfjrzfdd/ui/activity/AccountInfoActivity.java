@@ -30,12 +30,12 @@ public class AccountInfoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_account_info);
 
-        rlTitle = (RelativeLayout) findViewById(R.id.rl_title);
-        ivBack = (ImageView) findViewById(R.id.iv_back);
-        ivAvatar = (ImageView) findViewById(R.id.iv_avatar);
-        tvName = (TextView) findViewById(R.id.tv_name);
-        tvLogout = (TextView) findViewById(R.id.tv_logout);
-        tvDel = (TextView) findViewById(R.id.tv_del);
+        rlTitle = findViewById(R.id.rl_title);
+        ivBack = findViewById(R.id.iv_back);
+        ivAvatar = findViewById(R.id.iv_avatar);
+        tvName = findViewById(R.id.tv_name);
+        tvLogout = findViewById(R.id.tv_logout);
+        tvDel = findViewById(R.id.tv_del);
 
         // Name and avatar come only from the caller's "name" and "icon" extras; nothing is loaded
         // here.

@@ -59,14 +59,14 @@ public class AddNewCategoryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_new_category);
 
-        rlTitle = (RelativeLayout) findViewById(R.id.rl_title);
-        ivBack = (ImageView) findViewById(R.id.iv_back);
-        etTitle = (EditText) findViewById(R.id.et_title);
-        rvIcon = (RecyclerView) findViewById(R.id.rv_icon);
-        tvIconMore = (ImageView) findViewById(R.id.tv_icon_more);
-        rvBg = (RecyclerView) findViewById(R.id.rv_bg);
-        tvBgMore = (ImageView) findViewById(R.id.tv_bg_more);
-        tvCommit = (TextView) findViewById(R.id.tv_commit);
+        rlTitle = findViewById(R.id.rl_title);
+        ivBack = findViewById(R.id.iv_back);
+        etTitle = findViewById(R.id.et_title);
+        rvIcon = findViewById(R.id.rv_icon);
+        tvIconMore = findViewById(R.id.tv_icon_more);
+        rvBg = findViewById(R.id.rv_bg);
+        tvBgMore = findViewById(R.id.tv_bg_more);
+        tvCommit = findViewById(R.id.tv_commit);
 
         (iconAdapter = new CommonRecycleViewAdapter<Integer>(this, R.layout.item_icons
                 , Arrays.asList(Constant.icons)) {

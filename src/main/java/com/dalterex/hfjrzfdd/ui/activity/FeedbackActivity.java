@@ -89,7 +89,7 @@ public class FeedbackActivity extends BaseActivity {
     ImageListAdapter adapter;
     private ArrayList<String> imgArray;
 
-    static Activity FeedbackActivity_2;
+    static Activity instance;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -107,8 +107,8 @@ public class FeedbackActivity extends BaseActivity {
         });
 
         // Each onCreate overwrites this static field with the newest instance, so other classes
-        // can reach it through FeedbackActivity_2.
-        FeedbackActivity_2 = this;
+        // can reach it through instance.
+        instance = this;
 
         // Clears the application-wide from-success flag every time this screen is created.
         MyApplication.getInstance().setFromSuccess(false);

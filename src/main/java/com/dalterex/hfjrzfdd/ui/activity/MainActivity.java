@@ -292,7 +292,6 @@ public class MainActivity extends BaseActivity {
             public boolean onTabSelectEvent(View view, int position) {
                 if (tabPos != position) tabTimes++;
 
-                int tabTime = SPUtils.getInstance().getTabTime();
                 if (tabTimes >= SPUtils.getInstance().getTabTime()) {
                     if (SPUtils.getInstance().getTabAdShow()) {
                         showAD(SPUtils.getInstance().getTabAd());
@@ -320,8 +319,8 @@ public class MainActivity extends BaseActivity {
         map.put("userId", com.blankj.utilcode.util.SPUtils.getInstance().getString("id"));
         String jsonString = GsonUtils.toJson(map);
         //okhttp3
-        RequestBody ry = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonString);
-        dealHttp(apiService.refreshToken(ry), new BaseHttpResponser.OnResultListener() {
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonString);
+        dealHttp(apiService.refreshToken(requestBody), new BaseHttpResponser.OnResultListener() {
             @Override
             public void onSuccess(Object result) {
                 //更新token

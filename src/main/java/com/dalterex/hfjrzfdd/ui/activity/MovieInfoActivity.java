@@ -27,6 +27,7 @@ import com.alibaba.fastjson.JSON;
 import com.bumptech.glide.Glide;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -105,7 +106,7 @@ public class MovieInfoActivity extends AppCompatActivity implements HomeInterfac
     private LinearLayout show_reward_btn;
 
     //全屏广告
-    public String mMediaId2;
+    public String mMediaIdFullScreen;
     private TTFullScreenVideoAd mTTFullScreenVideoAd;
     private TTAdNative.FullScreenVideoAdListener mFullScreenVideoListener;
     private TTFullScreenVideoAd.FullScreenVideoAdInteractionListener mFullScreenVideoAdInteractionListener;
@@ -130,7 +131,7 @@ public class MovieInfoActivity extends AppCompatActivity implements HomeInterfac
         //信息流广告
         mMediaId = SPUtils.getInstance().getOnlineBrowseAd2();
         //全屏广告
-        mMediaId2 = SPUtils.getInstance().getOnlineBrowseAd();
+        mMediaIdFullScreen = SPUtils.getInstance().getOnlineBrowseAd();
         //激励广告
         mMediaIdReward = SPUtils.getInstance().getUnlockAd();
 
@@ -466,11 +467,6 @@ public class MovieInfoActivity extends AppCompatActivity implements HomeInterfac
         this.content = content;
 
         getResources().getDrawable(R.mipmap.img_no_img);
-
-        DisplayMetrics dm = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(dm);
-        int w_screen = dm.widthPixels;
-        int h_screen = dm.heightPixels;
     }
 
     @Override
@@ -587,9 +583,9 @@ public class MovieInfoActivity extends AppCompatActivity implements HomeInterfac
     private void loadInterstitialFullAd() {
         AdSlot adSlot = new AdSlot.Builder()
                 //用户开发者平台上=>广告管理=》应用管理=》选择应用，查看应用单元右侧代码位，操作=》复制代码位 ID,粘贴到此处
-                .setCodeId(mMediaId2)
+                .setCodeId(mMediaIdFullScreen)
                 //期望视频的播放方向
-                .setOrientation(1)
+                .setOrientation(TTAdConstant.VERTICAL)
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setMuted(true)
                         .setVolume(0.7f)
@@ -832,7 +828,7 @@ public class MovieInfoActivity extends AppCompatActivity implements HomeInterfac
         final AdSlot adSlot = new AdSlot.Builder()
                 // 广告id
                 .setCodeId(mMediaIdReward)
-                .setOrientation(1)
+                .setOrientation(TTAdConstant.VERTICAL)
                 .build();
         TTAdNative mTTAdNative = TTAdManagerHolder.get().createAdNative(this);
         initListenersReward();
@@ -937,7 +933,7 @@ public class MovieInfoActivity extends AppCompatActivity implements HomeInterfac
         // The width is the full screen width in pixels, taken from the application's display
         // metrics.
         DisplayMetrics dm = getApplicationContext().getResources().getDisplayMetrics();
-        float expressViewWidth = (float) dm.widthPixels;
+        float expressViewWidth = dm.widthPixels;
         float expressViewHeight = 0;
 
         // 2、创建 AdSlot 广告请求参数类 AdSlot

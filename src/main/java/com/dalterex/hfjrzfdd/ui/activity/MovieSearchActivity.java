@@ -476,8 +476,7 @@ public class MovieSearchActivity extends AppCompatActivity implements HomeInterf
         @Override
         public FlexboxAdapterHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(mContext).inflate(R.layout.list_item_history_search, parent, false);
-            FlexboxAdapterHolder flexboxAdapterHolder = new FlexboxAdapterHolder(view, onItemClickListener);
-            return flexboxAdapterHolder;
+            return new FlexboxAdapterHolder(view, onItemClickListener);
         }
 
         public void setOnItemClickListener(OnItemClick listener) {
@@ -507,8 +506,8 @@ public class MovieSearchActivity extends AppCompatActivity implements HomeInterf
                 super(itemView);
                 this.onItemClick = onItemClick;
                 itemView.setOnClickListener(this);
-                tvText = (TextView) itemView.findViewById(R.id.list_item_text);
-                layoutBg = (LinearLayout) itemView.findViewById(R.id.list_item_bg);
+                tvText = itemView.findViewById(R.id.list_item_text);
+                layoutBg = itemView.findViewById(R.id.list_item_bg);
             }
 
             @Override
@@ -572,8 +571,7 @@ public class MovieSearchActivity extends AppCompatActivity implements HomeInterf
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(this.mContext).inflate(R.layout.list_item_movie_search, parent, false);
-            MyViewHolder myHoder = new MyViewHolder(view, onItemClickListener);
-            return myHoder;
+            return new MyViewHolder(view, onItemClickListener);
         }
 
         @Override

@@ -256,14 +256,12 @@ public class MovieWeeklyActivity extends AppCompatActivity implements HomeInterf
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            RecyclerView.ViewHolder holder = null;
             // The row is inflated against the RecyclerView for its layout params but not attached;
             // RecyclerView attaches it itself.
             View v = LayoutInflater.from(mContext).inflate(R.layout.list_item_movie_search, parent, false);
             // The listener is captured when the holder is built, so one set after holders exist
             // would not reach them.
-            holder = new MyViewHolder(v, onItemClickListener);
-            return holder;
+            return new MyViewHolder(v, onItemClickListener);
 
         }
 

@@ -170,8 +170,8 @@ public class SettingRemindTimeActivity extends AppCompatActivity {
 
                     @Override
                     public void customLayout(final View v) {
-                        final TextView tvFinish = (TextView) v.findViewById(R.id.tv_finish);
-                        final TextView tvCancel = (TextView) v.findViewById(R.id.tv_cancel);
+                        final TextView tvFinish = v.findViewById(R.id.tv_finish);
+                        final TextView tvCancel = v.findViewById(R.id.tv_cancel);
 
                         tvFinish.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -201,7 +201,7 @@ public class SettingRemindTimeActivity extends AppCompatActivity {
     private void setTimePickerChildWeight(View v, float yearSize, float weightSize) {
         // The first child of R.id.timepicker gets yearSize and every other child gets weightSize.
         // All children must have LinearLayout params.
-        ViewGroup group = (ViewGroup) v.findViewById(R.id.timepicker);
+        ViewGroup group = v.findViewById(R.id.timepicker);
 
         View yearView = group.getChildAt(0);
 

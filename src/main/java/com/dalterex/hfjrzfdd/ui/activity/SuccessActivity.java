@@ -39,10 +39,9 @@ public class SuccessActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Closes this page and then the activity held by
-                // FeedbackActivity.FeedbackActivity_2.
+                // FeedbackActivity.instance.
                 finish();
-                new FeedbackActivity();
-                FeedbackActivity.FeedbackActivity_2.finish();
+                FeedbackActivity.instance.finish();
             }
         });
     }

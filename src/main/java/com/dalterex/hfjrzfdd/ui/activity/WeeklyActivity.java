@@ -377,8 +377,8 @@ public class WeeklyActivity extends AppCompatActivity implements HomeInterface.H
                 super(itemView);
                 this.onItemClick = onItemClick;
                 itemView.setOnClickListener(this);
-                tvText = (TextView) itemView.findViewById(R.id.list_item_text);
-                layoutBg = (LinearLayout) itemView.findViewById(R.id.list_item_bg);
+                tvText = itemView.findViewById(R.id.list_item_text);
+                layoutBg = itemView.findViewById(R.id.list_item_bg);
             }
 
             @Override

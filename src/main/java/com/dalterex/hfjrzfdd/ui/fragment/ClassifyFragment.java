@@ -564,8 +564,7 @@ public class ClassifyFragment extends BaseFragment implements HomeInterface.Home
             View view = LayoutInflater.from(mContext).inflate(R.layout.listitem_video_tag, parent, false);
             // The listener passed here is fixed for the life of the holder. setOnItemClickListener
             // must be called before the first holders are built, or those holders stay without it.
-            TypeViewHolder handler = new TypeViewHolder(view, onItemClickListener);
-            return handler;
+            return new TypeViewHolder(view, onItemClickListener);
         }
 
         @Override
@@ -634,8 +633,7 @@ public class ClassifyFragment extends BaseFragment implements HomeInterface.Home
             View view = LayoutInflater.from(mContext).inflate(R.layout.list_item_tag, parent, false);
             // The click listener is copied into the holder at creation, so a later change to it
             // does not reach existing holders.
-            MyViewHolder handler = new MyViewHolder(view, onItemClickListener);
-            return handler;
+            return new MyViewHolder(view, onItemClickListener);
         }
 
         @Override
@@ -713,8 +711,7 @@ public class ClassifyFragment extends BaseFragment implements HomeInterface.Home
 
             View view = LayoutInflater.from(mContext).inflate(R.layout.list_item_movie_love, parent, false);
             // As in the tag adapters, the listener is fixed at holder creation.
-            MovieViewHolder handler = new MovieViewHolder(view, onItemClickListener);
-            return handler;
+            return new MovieViewHolder(view, onItemClickListener);
         }
 
         @Override

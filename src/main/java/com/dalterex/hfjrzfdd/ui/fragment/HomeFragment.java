@@ -26,6 +26,7 @@ import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bumptech.glide.Glide;
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -150,7 +151,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         presenter = new HomePresenter(this);
         searchBar = view.findViewById(R.id.video_search);
         searchBar.setOnClickListener(this);
-        video_tag_recycler = (RecyclerView) view.findViewById(R.id.video_tag_recycler);
+        video_tag_recycler = view.findViewById(R.id.video_tag_recycler);
         LinearLayoutManager layoutManager;
         layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
         video_tag_recycler.setLayoutManager(layoutManager);
@@ -164,7 +165,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         rank_by_score = view.findViewById(R.id.rank_by_score);
         rank_by_people.setOnClickListener(this);
         rank_by_score.setOnClickListener(this);
-        rank_recycler = (RecyclerView) view.findViewById(R.id.rank_recycler);
+        rank_recycler = view.findViewById(R.id.rank_recycler);
         LinearLayoutManager rankManager;
         rankManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         rank_recycler.setLayoutManager(rankManager);
@@ -188,7 +189,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         movie_top2_tag = view.findViewById(R.id.movie_top2_tag);
         movie_top3_tag = view.findViewById(R.id.movie_top3_tag);
         banners = new ArrayList<>();
-        movie_love_recycler = (RecyclerView) view.findViewById(R.id.movie_love_recycler);
+        movie_love_recycler = view.findViewById(R.id.movie_love_recycler);
         LinearLayoutManager loveManager;
         // GridLayoutManager extends LinearLayoutManager, so the declared type fits. The three
         // columns match the span count given to SpaceItemDecoration below.
@@ -219,7 +220,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             intent.putExtra("tag", arrayList.isEmpty() ? "" : arrayList.get(tag_pos).getDictValue());
             startActivity(intent);
         });
-        month_movie_recycler = (RecyclerView) view.findViewById(R.id.month_movie_recycler);
+        month_movie_recycler = view.findViewById(R.id.month_movie_recycler);
         LinearLayoutManager monthManager;
         monthManager = new GridLayoutManager(getActivity(), 2, LinearLayoutManager.VERTICAL, false);
         month_movie_recycler.setLayoutManager(monthManager);
@@ -399,7 +400,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         //创建插屏广告请求参数AdSlot
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(mMediaId) //广告位id
-                .setOrientation(1) //竖屏
+                .setOrientation(TTAdConstant.VERTICAL) //竖屏
                 .build();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getContext());
         initListeners();
@@ -516,7 +517,6 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
 
     @Override
     public void reload(VideoTagBean list, String type) {
-        ArrayList<TagBean> tagBeans = new ArrayList<>();
         if (type.equals("anime_label")) {
             dataSave = new ListDataSave(getContext(), "anime_label_list");
             ArrayList<TagBean> animeLabel = list.getAnimeLabel();
@@ -566,7 +566,6 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
      */
     @Override
     public void getMovie(MovieTypeBean list) {
-        ArrayList<MovieBean> movieBeans = new ArrayList<>();
         List<MovieBean> banner = null;
         if (list.getIsHighQuality().size() > 5) {
             banner = list.getIsHighQuality().subList(0, 5);
