@@ -157,7 +157,7 @@ public class MainActivity extends BaseActivity {
                 .setImageAcceptedSize(UIUtils.getScreenWidthInPx(MainActivity.this), UIUtils.getScreenHeightInPx(MainActivity.this))
                 .build();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(this);
-        initListeners2();
+        initListenersExit();
         // The 3500 is the load timeout in milliseconds. On load failure the listener only logs, so
         // the user stays in the app. Render failure and ad close both send the user to the home
         // screen.
@@ -167,7 +167,7 @@ public class MainActivity extends BaseActivity {
     /**
      * 设置监听器
      */
-    private void initListeners2() {
+    private void initListenersExit() {
         mCSJSplashAdListener = new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {

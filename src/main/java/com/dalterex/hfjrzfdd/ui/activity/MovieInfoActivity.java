@@ -693,7 +693,7 @@ public class MovieInfoActivity extends AppCompatActivity implements HomeInterfac
                 .build();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(this);
         // 4. 加载信息流广告
-        initListeners2();
+        initListenersFeed();
         mTTAdNative.loadFeedAd(adSlot, mFeedAdListener);
     }
     /**
@@ -730,7 +730,7 @@ public class MovieInfoActivity extends AppCompatActivity implements HomeInterfac
     /**
      * Builds fresh listener objects every time loadFeedAd runs.
      */
-    private void initListeners2() {
+    private void initListenersFeed() {
         // 信息流广告加载和展示监听
         mFeedAdListener = new TTAdNative.FeedAdListener() {
 
