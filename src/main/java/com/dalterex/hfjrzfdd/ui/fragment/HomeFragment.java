@@ -1203,11 +1203,11 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
 
         @Override
         public BannerViewHodler onCreateHolder(ViewGroup parent, int viewType) {
-            RoundImageView imageView2 = new RoundImageView(parent.getContext());
+            RoundImageView imageView = new RoundImageView(parent.getContext());
             //必须设置为match_parent，ViewPager2要求
-            imageView2.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-            imageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            return new BannerViewHodler(imageView2);
+            imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            return new BannerViewHodler(imageView);
         }
 
         @Override
