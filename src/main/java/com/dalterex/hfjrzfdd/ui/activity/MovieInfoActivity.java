@@ -465,8 +465,6 @@ public class MovieInfoActivity extends AppCompatActivity implements HomeInterfac
     @Override
     public void getContent(String content) {
         this.content = content;
-
-        getResources().getDrawable(R.mipmap.img_no_img);
     }
 
     @Override
